@@ -1,0 +1,103 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
+
+import sdk.AdType;
+import sdk.SdkSupplier;
+
+/**
+ * Passes each supplier event name and supplier to ണ, then forwards it to the listener. Every
+ * forward is skipped while the listener is null.
+ */
+public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements RewardAdapter {
+    public RewardVideoListener listener;
+    public int rewardCount = 1;
+    public String rewardName = "";
+    public String userId = "";
+    public int rewardAmount = 1;
+    public String csjMediaExtra = "";
+    public boolean rewardVerified = false;
+
+    public ServerSideVerificationOptions serverVerifyOptions = null;
+
+    /**
+     * The listener goes to the superclass and is also kept here for the reward callbacks. ܨ is set
+     * to AdType.REWARD.
+     */
+    public RewardVideoAdapter(Activity activity, RewardVideoListener listener) {
+        super(activity, listener);
+        ܨ = AdType.REWARD;
+        this.listener = listener;
+    }
+
+    @Override
+    public void adapterAdReward(SdkSupplier supplier) {
+        ണ("adapterAdReward", supplier);
+        if (listener != null) {
+            listener.onRewardGranted();
+        }
+    }
+
+    @Override
+    public void adapterDidClosed(SdkSupplier supplier) {
+        ണ("adapterDidClosed", supplier);
+        if (listener != null) {
+            listener.onAdClose();
+        }
+    }
+
+    @Override
+    public void adapterVideoCached(SdkSupplier supplier) {
+        ണ("adapterVideoCached", supplier);
+        if (listener != null) {
+            listener.onVideoCached();
+        }
+    }
+
+    @Override
+    public void adapterVideoComplete(SdkSupplier supplier) {
+        ണ("adapterVideoComplete", supplier);
+        if (listener != null) {
+            listener.onVideoComplete();
+        }
+    }
+
+    @Override
+    public void adapterVideoSkipped(SdkSupplier supplier) {
+        ണ("adapterVideoSkipped", supplier);
+        if (listener != null) {
+            listener.onVideoSkipped();
+        }
+    }
+
+    @Override
+    public void postRewardServerInf(RewardServerInfo info, SdkSupplier supplier) {
+        ണ("postRewardServerInf", supplier);
+        if (listener != null) {
+            listener.onRewardServerInfo(info);
+        }
+    }
+
+    /**
+     * The four э calls run in order. A Throwable from one stops the rest and is only printed,
+     * never rethrown.
+     */
+    @Override
+    public void ഡ() {
+        try {
+            э("csj", this);
+            э("ylh", this);
+            э("bd", this);
+            э("ks", this);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public String getCsjMediaExtra() {
+        return csjMediaExtra;
+    }
+}

@@ -1,0 +1,33 @@
+package com.belrevo.origin.adapter;
+
+import com.baidu.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belrevo.origin.widget.SettingBar;
+
+/**
+ * Row adapter for layout item_mine_feature3. FeatureItem is abstract and has no fields, so callers
+ * supply subclasses.
+ */
+public class ToolMineTempl3FeatureAdapter extends BaseQuickAdapter<ToolMineTempl3FeatureAdapter.FeatureItem, BaseViewHolder> {
+    public static abstract class FeatureItem {
+    }
+
+    public ToolMineTempl3FeatureAdapter() {
+        super(com.gezhe.xnzhwxdh.R.layout.item_mine_feature3);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, FeatureItem featureItem) {
+        bindFeature(baseViewHolder, featureItem);
+    }
+
+    public void bindFeature(BaseViewHolder baseViewHolder, FeatureItem featureItem) {
+        // The id is taken from com.baidu.R, not from the app R that supplies the layout.
+        SettingBar settingBar = baseViewHolder.findView(R.id.setting_bar);
+        if (settingBar != null) {
+            // items of this adapter hold no data to bind
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrevo.origin.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * getRoot returns rootView, which is null until assigned.
+ */
+public final class HomeTabItemBinding implements ViewBinding {
+    public LinearLayout rootView;
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrevo.origin.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.belrevo.origin.widget.SettingBar;
+
+/**
+ * getRoot returns rootView, which is null until assigned.
+ */
+public final class ItemMineFeature3Binding implements ViewBinding {
+    public SettingBar rootView;
+
+    @Override
+    public SettingBar getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrevo.origin.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class LinearLayoutBinding09 implements ViewBinding {
+    public LinearLayout rootLayout;
+
+    /**
+     * getRoot returns null until a caller assigns rootLayout.
+     */
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+}

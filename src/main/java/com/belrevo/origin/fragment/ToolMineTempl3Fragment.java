@@ -1,0 +1,100 @@
+package com.belrevo.origin.fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.u7e3_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.belrevo.origin.MyApplication;
+import com.belrevo.origin.activity.AboutActivity;
+import com.belrevo.origin.activity.NormalWebActivity;
+import com.belrevo.origin.adapter.ToolMineTempl1FeatureAdapter;
+import com.belrevo.origin.databinding.ToolFragmentMineTempl3Binding;
+import com.gezhe.xnzhwxdh.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import config.AppConstants;
+
+/**
+ * "Mine" page variant that shows the stored user ID through the info binding, plus the fixed
+ * five-entry feature list.
+ */
+public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3Binding> {
+    @Override
+    public void loadData() {
+
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "我的";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.tool_fragment_mine_templ3;
+    }
+
+    /**
+     * Dispatch compares titles against the same strings keys used to build the list; ids are not
+     * consulted. A title with no match does nothing.
+     */
+    private void onItemClick(ToolMineTempl1FeatureAdapter adapter, BaseQuickAdapter<?, ?> adapter1, View view, int position) {
+        ToolMineTempl1FeatureAdapter.FeatureItem item = adapter.getItem(position);
+        if(item != null) {
+            if(item.title.equals(MyApplication.strings.get("tool_online_service"))) {
+                openOnlineService();
+            } else if(item.title.equals(MyApplication.strings.get("tool_privacy_policy"))) {
+                openPrivacyPolicy();
+            } else if(item.title.equals(MyApplication.strings.get("tool_user_agreement"))) {
+                openUserAgreement();
+            } else if (item.title.equals(MyApplication.strings.get("tool_other_sdk_list"))) {
+                openOtherSdkList();
+            } else if (item.title.equals(MyApplication.strings.get("tool_about_us"))) {
+                openAbout();
+            }
+        }
+    }
+
+    @Override
+    public void onViewReady(View rootView) {
+            // Info is set only when a user id is stored.
+            if(!TextUtils.isEmpty(u7e3_2.ࢶ().ᇧ("BaseUser_USERID"))) {
+                binding.setInfo(String.format("ID: %s", u7e3_2.ࢶ().ᇧ("BaseUser_USERID")));
+            }
+            ToolMineTempl1FeatureAdapter adapter = new ToolMineTempl1FeatureAdapter();
+            List<ToolMineTempl1FeatureAdapter.FeatureItem> features = new ArrayList<>();
+            // Titles double as dispatch keys in onItemClick; numbering follows display order.
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, MyApplication.strings.get("tool_online_service")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, MyApplication.strings.get("tool_privacy_policy")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, MyApplication.strings.get("tool_user_agreement")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, MyApplication.strings.get("tool_other_sdk_list")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
+            binding.featuresList.setAdapter(adapter);
+            adapter.Ͷ(features);
+            // The adapter is captured so onItemClick can look up the tapped item.
+            adapter.ʙ((adapter1, view, position) -> ToolMineTempl3Fragment.this.onItemClick(adapter, adapter1, view, position));
+        }
+
+    public void openPrivacyPolicy() {
+          NormalWebActivity.start(requireActivity(), MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
+    }
+
+    public void openUserAgreement() {
+        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
+    }
+
+    public void openOtherSdkList() {
+        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
+    }
+
+    public void openAbout() {
+       AboutActivity.start(requireActivity());
+    }
+
+    public void openOnlineService() {
+        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
+    }
+}

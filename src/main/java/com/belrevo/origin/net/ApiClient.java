@@ -1,0 +1,237 @@
+package com.belrevo.origin.net;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.u265_2;
+import com.blankj.utilcode.util.u7e3_2;
+import com.belrevo.origin.MyApplication;
+import com.belrevo.origin.data.model.ResponseData;
+import com.belrevo.origin.utils.CommonUtils;
+import com.belrevo.origin.utils.NetworkUtils2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import u10e8.u11f7_2;
+
+import u160.ub9e_2;
+
+import u410.u71d_2;
+
+import u626.u10f8_2;
+
+/**
+ * 网络接口api配置
+ */
+public abstract class ApiClient {
+    public static u71d_2 retrofit;
+    public static OkHttpClient httpClient;
+    public static String authHeader = "Authorization";
+
+    /**
+     * 初始化 httpClient
+     */
+    public static void initHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+
+        //清空多余拦截器
+        if (builder.interceptors() != null)
+            builder.interceptors().clear();
+
+        //添加拦截器
+        builder.addInterceptor(ApiClient::requestInterceptor);
+
+        builder.addInterceptor(ApiClient::responseInterceptor);
+
+        // 添加网络状态检查拦截器
+        builder.addInterceptor(ApiClient::networkCheckInterceptor);
+
+        builder.connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
+
+        httpClient = builder.build();
+    }
+
+    /**
+     * 网络状态检查拦截器
+     */
+    public static Response networkCheckInterceptor(Interceptor.Chain chain) throws IOException {
+        // 检查网络连接状态
+        if (!NetworkUtils2.isConnected(MyApplication.getInstance())) {
+            // 显示提示
+            u10f8_2.ჸ().ᇷ(() -> showNetworkError());
+        }
+
+        return chain.proceed(chain.request());
+    }
+
+    /**
+     * 显示网络错误提示
+     */
+    public static void showNetworkError() {
+        Toast.makeText(MyApplication.getInstance(),
+                "网络连接失败，请检查网络设置或重试",
+                Toast.LENGTH_SHORT).show();
+    }
+
+
+    /**
+     * 去掉返回对象中包含的空字段. 例如{"code": 200,"userIds": []} 转换成 {"code": 200}
+     */
+    public static String stripEmptyFields(String jsonResponse) {
+
+        // 将 JSON 字符串解析为 Map
+        Gson gson = new Gson();
+        Type type = new TypeToken<Map<String, Object>>() {
+        }.getType();
+        Map<String, Object> map = gson.fromJson(jsonResponse, type);
+
+        // 过滤掉 value 为 null 或者空 List 的键值对
+        Iterator<Map.Entry<String, Object>> iterator = map.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<String, Object> entry = iterator.next();
+            if (entry.getValue() == null) {
+                iterator.remove();
+            } else if (entry.getValue() instanceof ArrayList && ((ArrayList<?>) entry.getValue()).isEmpty()) {
+                iterator.remove();
+            }
+        }
+
+        // 将过滤后的 Map 转回 JSON 字符串
+        return new GsonBuilder().setPrettyPrinting().create().toJson(map);
+
+    }
+
+    public static  u71d_2 getRetrofit() {
+        if (retrofit == null) {
+
+            //初始化okhttp
+            initHttpClient();
+
+            retrofit = new u71d_2.u10f8_2()
+                    .ࢶ(ApiConfig.baseUrl)
+                    .Ƃ(httpClient)
+                    .ჸ(u11f7_2.ݨ())
+                    .ᇷ(ub9e_2.ݨ())
+                    .ʮ();
+        }
+        return retrofit;
+    }
+
+
+    public static Response requestInterceptor(Interceptor.Chain chain) throws IOException {
+
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
+
+        HttpUrl requestUrl = request.url();
+        //获取协议名，如 http 或 https
+        requestUrl.scheme();
+        //获取请求的路径，如 /path1/path2
+        String path = requestUrl.encodedPath();
+        //获取所有的查询参数
+        String query = requestUrl.encodedQuery();
+
+        StringBuilder baseUrlSb = new StringBuilder();
+
+        if (ApiConfig.isProduction) {
+            baseUrlSb.append("https://console.example/prod-api/");
+        } else {
+            baseUrlSb.append("http://203.0.113.10:8080");
+        }
+
+        if (query == null) {
+            baseUrlSb.append(path);
+        } else {
+            query = URLDecoder.decode(query, "utf-8");
+            baseUrlSb.append(path).append("?").append(query);
+        }
+        String realURL = baseUrlSb.toString();
+
+        if (!ApiConfig.noAuthPaths.contains(realURL)) {
+            if( realURL.contains("/user-service/eventLogs/addBatch")){
+                requestBuilder.addHeader(authHeader,"YOUR_EVENT_LOG_TOKEN");
+            }else{
+                requestBuilder.addHeader(authHeader,u7e3_2.ࢶ().ᇧ(authHeader));
+            }
+        }
+
+        requestBuilder.url(realURL);
+        request = requestBuilder.build();
+
+        return chain.proceed(request);
+    }
+
+
+
+    /**
+     * 返回体拦截：去掉空字段，并处理401登录过期
+     */
+    public static Response responseInterceptor(Interceptor.Chain chain) throws IOException {
+
+        Request request = chain.request();
+
+        Response response = chain.proceed(request);
+
+        String path = request.url().encodedPath();
+
+        if (response.body() != null && response.body().contentType() != null) {
+            MediaType mediaType = response.body().contentType();
+            String content = response.body().string();
+
+            //去掉返回体中的空字段
+            if (CommonUtils.isJsonString(content)) {
+
+                try {
+                    content = stripEmptyFields(content);
+
+                    ResponseData responseData = new Gson().fromJson(content, ResponseData.class);
+
+                    //对401 状态码进行拦截判断，版本检查请求不需要处理
+                    if(responseData.getCode()!= null && responseData.getCode() == 401 && !path.contains("/user-service/version/list")){   // 401登陆状态过期需要重新登陆
+
+                        u7e3_2.ࢶ().Ȯ(authHeader);
+                        ToastUtils.ܝ("登录状态已过期");
+
+                        u7e3_2.ࢶ().Ȯ("BaseUser");
+
+                        u8b7.u10f8_2.ჸ(u265_2.ᇷ());
+
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            ResponseBody body = ResponseBody.create(mediaType, content);
+            response = response.newBuilder().body(body).build();
+        }
+
+        return response;
+    }
+
+
+    public static OkHttpClient getHttpClient() {
+        return httpClient;
+    }
+
+
+}

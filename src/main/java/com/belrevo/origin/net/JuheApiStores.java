@@ -1,0 +1,4 @@
+package com.belrevo.origin.net;
+
+public interface JuheApiStores {
+}

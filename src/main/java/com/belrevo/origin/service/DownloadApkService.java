@@ -1,0 +1,272 @@
+package com.belrevo.origin.service;
+
+import android.Manifest;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Build;
+import android.os.IBinder;
+import android.text.TextUtils;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.u10d1_2;
+import androidx.core.app.u226_2;
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.u265_2;
+import com.blankj.utilcode.util.u768_2;
+import com.blankj.utilcode.util.u7e3_2;
+import com.gallalor.nav.R;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import u1a6.u8b6_2;
+
+import u214.u8b2_2;
+
+import u787.u11f7_2;
+
+/**
+ * 下载更新应用的服务
+ */
+public class DownloadApkService extends Service {
+    public final LocalBinder binder = new LocalBinder();
+
+    public WeakReference<u91a.u11f7_2> listenerRef;
+
+    // 通知栏
+    public NotificationManager notificationManager;
+    public NotificationCompat.Builder notificationBuilder;
+    public int notificationId;
+    public File apkFile;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        handleIntent(intent);
+        return binder;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        listenerRef.clear();
+        return super.onUnbind(intent);
+    }
+
+    /**
+     * 下载完成
+     */
+    public final void showCompleteNotification() {
+        if (notificationManager != null) {
+            notificationManager.notify(notificationId, notificationBuilder
+                    .setContentText("下载中完成")
+                    .setProgress(100, 100, false)
+                    .setContentIntent(PendingIntent.getActivity(getApplicationContext(), 1, createInstallIntent(),
+                            PendingIntent.FLAG_IMMUTABLE | Intent.FILL_IN_ACTION))
+                    .setAutoCancel(true)
+                    .setOngoing(false)
+                    .build());
+        }
+    }
+
+    /**
+     * 创建安装意图
+     *
+     * @return 安装意图
+     */
+    public final Intent createInstallIntent() {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        Uri uri = FileProvider.getUriForFile(getApplicationContext(), u768_2.ࢶ() + ".provider", apkFile);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    /**
+     * 开始安装流程
+     */
+    public final void startInstall() {
+        Intent intent = createInstallIntent();
+        getApplicationContext().startActivity(intent);
+    }
+
+    /**
+     * 下载安装包
+     *
+     * @param downloadUrl 下载链接
+     */
+    public final void downloadApk(String downloadUrl) {
+        // 初始化通知栏
+        initNotification();
+
+        apkFile = new File(u265_2.ᇷ().getExternalCacheDir(), "update.apk");
+        // 开始下载
+        new u8b6_2.u11f7_2(downloadUrl, apkFile)
+                .ݨ(30)
+                .ʮ(false)
+                .ჸ(true)
+                .ࢶ(1).ᇷ()
+                .ᇧ(new u11f7_2() {
+                    @Override
+                    public void ჸ(u8b6_2 task, int index, int count, Map headers) {
+
+                    }
+
+                    @Override
+                    public void ʮ(u8b6_2 task, int index, Map headers) {
+
+                    }
+
+                    @Override
+                    public void ޘ(u8b6_2 task, u4b6.u10f8_2 info, boolean fromBreakpoint, ue45.u11f7_2.u10f8_2 model) {
+
+                    }
+
+                    @Override
+                    public void ણ(u8b6_2 task, long soFarBytes) {
+                        u4b6.u10f8_2 info = task.ણ();
+                        if (info != null) {
+                            int progress = (int) ((float) soFarBytes / info.ᇧ() * 100);
+                            updateProgress(Math.min(99, progress));
+                        }
+                    }
+
+                    @Override
+                    public void э(u8b6_2 task, u199.u11f7_2 cause, Exception realCause, ue45.u11f7_2.u10f8_2 model) {
+                        if (cause == u199.u11f7_2.COMPLETED) {
+                            dispatchProgress(100);
+
+                            showCompleteNotification();
+
+                            u7e3_2.ࢶ().ͽ("go_app_market", false);
+                            startInstall();
+                        } else {
+                            if (cause != null) {
+                                ToastUtils.ͽ("下载失败");
+                            }
+                            dispatchProgress(-99);
+                            notificationManager.cancel(notificationId);
+                        }
+                    }
+
+                    @Override
+                    public void ɢ(u8b6_2 task, int index, u4b6.u11f7_2 blockInfo) {
+
+                    }
+
+                    @Override
+                    public void ݨ(u8b6_2 task) {
+
+                    }
+
+                    @Override
+                    public void ა(u8b6_2 task, int index, long blockOffset) {
+
+                    }
+                });
+    }
+
+    /**
+     * 处理意图
+     *
+     * @param intent 意图
+     */
+    public final void handleIntent(Intent intent) {
+        // 粘性服务重启时 intent 可能为 null
+        String downloadUrl = intent != null ? intent.getStringExtra("download_url") : null;
+        if (!TextUtils.isEmpty(downloadUrl)) {
+            downloadApk(downloadUrl);
+        }
+    }
+
+    /**
+     * 更新下载进度
+     *
+     * @param progress 进度
+     */
+    public final void updateProgress(int progress) {
+        dispatchProgress(progress);
+        if (notificationManager != null) {
+            notificationManager.notify(notificationId, notificationBuilder
+                    .setContentText("下载中 " + progress + "%")
+                    .setProgress(100, progress, false)
+                    .setAutoCancel(false)
+                    .setOngoing(true)
+                    .build());
+        }
+    }
+
+    /**
+     * 分发普通进度状态
+     *
+     * @param progress 进度
+     */
+    public final void dispatchProgress(int progress) {
+        if (listenerRef != null && listenerRef.get() != null) {
+            u91a.u11f7_2 listener = listenerRef.get();
+            listener.ᇷ(progress);
+        }
+    }
+
+    /**
+     * 初始化下载通知栏
+     */
+    public final void initNotification() {
+        // Android 13+ 通知
+        boolean flag = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || u8b2_2.ڲ(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS);
+
+        if (flag) {
+            // 初始化通知渠道
+            notificationManager = (NotificationManager) getApplicationContext()
+                    .getSystemService(NOTIFICATION_SERVICE);
+            notificationId = getApplicationContext().getApplicationInfo().uid;
+
+            String channelId = "";
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                String id = "update";
+                String name = "升级通知";
+
+                u226_2.ᇷ();
+                NotificationChannel channel = u10d1_2.ᇷ(id, name, NotificationManager.IMPORTANCE_LOW);
+                channel.enableLights(false);
+                channel.enableVibration(false);
+                channel.setVibrationPattern(new long[]{0});
+                channel.setSound(null, null);
+                notificationManager.createNotificationChannel(channel);
+                channelId = channel.getId();
+            }
+
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), channelId)
+                    .setWhen(System.currentTimeMillis())
+                    .setContentTitle(getApplicationContext().getResources().getString(com.qq.e.R.string.app_name))
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+                    .setDefaults(8)
+                    .setVibrate(new long[]{0})
+                    .setSound(null)
+                    .setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        handleIntent(intent);
+        return Service.START_STICKY;
+    }
+
+    public class LocalBinder extends Binder {
+        public void setCallback(u91a.u11f7_2 callback) {
+            listenerRef = new WeakReference<>(callback);
+        }
+    }
+}

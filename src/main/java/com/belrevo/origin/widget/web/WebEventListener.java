@@ -1,0 +1,8 @@
+package com.belrevo.origin.widget.web;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface WebEventListener {
+
+}

@@ -1,0 +1,6 @@
+package com.gallalor.nav.widget.route;
+
+public interface RoutePlanSearchCallback {
+
+    void call(double distance, int duration);
+}
