@@ -33,9 +33,9 @@ public final class IntRangeIterator extends IntIterator {
     @Override
     public int nextInt() {
         int value = this.next;
-        // Iteration ends only when next lands exactly on last, so last must be first plus a whole
-        // number of steps.
-        if (value == this.last) {
+        // Iteration ends at the last value that does not step past last.
+        long following = (long) value + this.step;
+        if (this.step > 0 ? following > this.last : following < this.last) {
             if (!this.hasNextValue) {
                 throw new NoSuchElementException();
             }

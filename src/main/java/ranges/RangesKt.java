@@ -1,5 +1,8 @@
 package ranges;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public abstract class RangesKt extends ranges.RangeBase {
     /**
      * Clamps into the closed range and throws when it is empty; coerceIn(12, 0, 10) returns 10.
@@ -18,7 +21,7 @@ public abstract class RangesKt extends ranges.RangeBase {
      * Half-open, so until(0, 3) covers 0, 1, 2. The MIN_VALUE check keeps to - 1 from overflowing.
      */
     public static final IntRange until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? IntRange.Companion.getEmpty() : new IntRange(from, to - 1);
+        return to <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(from, to - 1);
     }
 
     public static final IntProgression downTo(int from, int to) {

@@ -2,7 +2,7 @@ package signature;
 
 import java.security.MessageDigest;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import load.FileChooser;
 

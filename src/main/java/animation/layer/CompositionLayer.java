@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import animatable.AnimatableFloatValue;
-import animation.BaseKeyframeAnimation;
-import animation.ValueCallbackKeyframeAnimation;
-import keypath.KeyPath;
-import utils.Utils;
-import value.LottieValueCallback;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public class CompositionLayer extends BaseLayer {
     public final List children = new ArrayList<>();
@@ -42,7 +42,7 @@ public class CompositionLayer extends BaseLayer {
         }
         // Keeps every layer created below by model id, including matte layers, for the parent
         // lookup.
-        LongSparseArray layerMap = new LongSparseArray(composition.ֆ().size());
+        LongSparseArray layerMap = new LongSparseArray(composition.getLayers().size());
         BaseLayer mattedLayer = null;
         // Walks the models last to first, inserting at the front, so children keeps model order. A
         // layer with ADD or INVERT matte takes the next-visited layer as its matte, and that matte
@@ -87,12 +87,12 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float progress) {
         super.setProgress(progress);
         // With time remapping, progress is recomputed from the remap animation's value. The 0.01
-        // keeps the divisor nonzero when ʮ() returns 0.
+        // keeps the divisor nonzero when getDurationFrames() returns 0.
         if (matteLayer != null) {
-            float frameRate = lottieDrawable.ܨ().ʮ();
+            float frameRate = lottieDrawable.getComposition().getDurationFrames();
             float timespan = 0.01f + frameRate;
-            float inToProgress = layerModel.getComposition().ɢ();
-            progress = ((Float) matteLayer.getValue() * layerModel.getComposition().ა() - inToProgress) / timespan;
+            float inToProgress = layerModel.getComposition().getStartFrame();
+            progress = ((Float) matteLayer.getValue() * layerModel.getComposition().getFrameRate() - inToProgress) / timespan;
         }
 
 
@@ -135,7 +135,7 @@ public class CompositionLayer extends BaseLayer {
         super.addValueCallback(property, callback);
         // A null callback only clears the callback on the current animation. A non-null one
         // replaces matteLayer with a new callback animation.
-        if (property == LottieProperty.ბ) {
+        if (property == LottieProperty.TIME_REMAP) {
             if (callback == null) {
                 if (matteLayer != null) {
                     matteLayer.setValueCallback(null);
@@ -151,13 +151,13 @@ public class CompositionLayer extends BaseLayer {
 
     @Override
     public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
-        L.ᇷ("CompositionLayer#draw");
+        L.beginSection("CompositionLayer#draw");
         clipRect.set(0.0F, 0.0F, layerModel.getPreCompWidth(), layerModel.getPreCompHeight());
         parentMatrix.mapRect(clipRect);
         // The offscreen layer is used only with more than one child and non-opaque alpha.
         // Per-child alpha would show overlaps between children, while a single child can take the
         // alpha directly.
-        boolean isDrawingWithOffscreenLayer = lottieDrawable.ቄ() && children.size() > 1 && parentAlpha != 255;
+        boolean isDrawingWithOffscreenLayer = lottieDrawable.isApplyingOpacityToLayersEnabled() && children.size() > 1 && parentAlpha != 255;
         if (isDrawingWithOffscreenLayer) {
             alphaPaint.setAlpha(parentAlpha);
             Utils.saveLayerCompat(canvas, clipRect, alphaPaint);
@@ -180,7 +180,7 @@ public class CompositionLayer extends BaseLayer {
 
         // Balances the save or saveLayerCompat above on both paths.
         canvas.restore();
-        L.ჸ("CompositionLayer#draw");
+        L.endSection("CompositionLayer#draw");
     }
 
     @Override

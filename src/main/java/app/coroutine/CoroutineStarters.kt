@@ -43,7 +43,7 @@ internal fun <R, T> startUndispatchedOrReturn(
         // A timeout of this very coroutine is not rethrown
         return result
     } else {
-        return unboxState(state)
+        return state.unboxState()
     }
 }
 
@@ -63,7 +63,7 @@ internal fun <R, T> startUndispatchedOrReturnIgnoreTimeout(
         val state = coroutine.makeCompletingOnce(result)
         if (state === COMPLETING_WAITING_CHILDREN) COROUTINE_SUSPENDED else {
             if (state is CompletedExceptionally) throw state.cause
-            unboxState(state)
+            state.unboxState()
         }
     }
 }

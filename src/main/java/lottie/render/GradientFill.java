@@ -10,13 +10,16 @@ import android.graphics.Shader;
 
 import androidx.collection.LongSparseArray;
 
-import animation.CallbackAnimation;
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import animation.layer.BaseLayer;
-import model.GradientColor;
-import model.GradientFillModel;
-import model.GradientType;
-import value.ValueCallback;
 
 /**
  * A fill that paints a linear or radial gradient, reusing shaders keyed by the quantized progress
@@ -27,9 +30,9 @@ public class GradientFill extends BaseGradient {
     public final String name;
     public final boolean hidden;
     public final GradientType gradientType;
-    public final KeyframeAnimation startPoint;
-    public final KeyframeAnimation endPoint;
-    public final KeyframeAnimation colorStops;
+    public final BaseKeyframeAnimation startPoint;
+    public final BaseKeyframeAnimation endPoint;
+    public final BaseKeyframeAnimation colorStops;
     public final int cacheSteps;
 
     public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
@@ -37,17 +40,17 @@ public class GradientFill extends BaseGradient {
 
     public final RectF bounds = new RectF();
 
-    public CallbackAnimation colorCallback;
+    public ValueCallbackKeyframeAnimation colorCallback;
 
-    public GradientFill(com.airbnb.lottie.u182_2 lottieDrawable, BaseLayer layer, GradientFillModel ge) {
+    public GradientFill(LottieDrawable lottieDrawable, BaseLayer layer, GradientStroke ge) {
         super(lottieDrawable, layer, ge.getCapType().toPaintCap(),
                 ge.getJoinType().toPaintJoin(), ge.getMiterLimit(), ge.getOpacity(), ge.getWidth(), ge.getLineDashPattern(), ge.getDashOffset());
         name = ge.getName();
         gradientType = ge.getGradientType();
         hidden = ge.isHidden();
-        // The number of cache buckets per animation: the value from lottieDrawable.ܨ().ݨ() divided
+        // The number of cache buckets per animation: the composition duration from lottieDrawable.getComposition().getDuration() divided
         // by 32 and truncated, so 200 gives 6.
-        cacheSteps = (int) (lottieDrawable.ܨ().ݨ() / 32f);
+        cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32f);
 
         // Each of the three animations notifies this fill on change and is added to the layer.
         colorStops = ge.getGradientColor().createAnimation();
@@ -109,11 +112,11 @@ public class GradientFill extends BaseGradient {
     }
 
     @Override
-    public void addValueCallback(Object property, ValueCallback callback) {
+    public void addValueCallback(Object property, LottieValueCallback callback) {
         super.addValueCallback(property, callback);
         // Only the gradient color property gets extra handling. Any previous callback animation is
         // taken off the layer first, and a null callback just clears it.
-        if (property == com.airbnb.lottie.u586_2.ண) {
+        if (property == LottieProperty.GRADIENT_COLOR) {
             if (colorCallback != null) {
                 layer.removeAnimation(colorCallback);
             }
@@ -121,7 +124,7 @@ public class GradientFill extends BaseGradient {
             if (callback == null) {
                 colorCallback = null;
             } else {
-                colorCallback = new CallbackAnimation(callback);
+                colorCallback = new ValueCallbackKeyframeAnimation(callback);
                 colorCallback.addUpdateListener(this);
                 layer.addAnimation(colorCallback);
             }

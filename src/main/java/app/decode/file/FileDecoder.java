@@ -2,10 +2,10 @@ package app.decode.file;
 
 import java.io.File;
 
-import decoder.Options;
+import com.bumptech.glide.load.Options;
 import decoder.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Accepts every File and ignores the requested width, height and options.

@@ -2,7 +2,7 @@ package app.decode.file;
 
 import java.io.File;
 
-import resource.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Wraps the file as it is; nothing is read or decoded here.
