@@ -15,8 +15,8 @@ public abstract class ChannelUtils {
      * 获取渠道号，读取不到时为 "10"
      */
     public static String getChannel(Context context) {
-        u2a3.u10f8_2 info = readApkInfo(context);
-        String channel = info != null ? info.ᇷ() : "";
+        com.meituan.android.walle.ChannelInfo info = readApkInfo(context);
+        String channel = info != null ? info.getChannel() : "";
         return TextUtils.isEmpty(channel) ? "10" : channel;
     }
 
@@ -35,12 +35,12 @@ public abstract class ChannelUtils {
         }
     }
 
-    public static u2a3.u10f8_2 readApkInfo(Context context) {
+    public static com.meituan.android.walle.ChannelInfo readApkInfo(Context context) {
         String apkPath = getApkPath(context);
         if (TextUtils.isEmpty(apkPath)) {
             return null;
         } else {
-            return u2a3.u8b6_2.ᇷ(new File(apkPath));
+            return com.meituan.android.walle.ChannelReader.get(new File(apkPath));
         }
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for the ShapeView library (com.hjq.shape): a plain AppCompatEditText. Written from the project's
+// calls; not the library's code.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class ShapeEditText extends AppCompatEditText {
+    public ShapeEditText(Context context) {
+        super(context);
+    }
+
+    public ShapeEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the XPopup library (com.lxj.xpopup): the options a popup.PopupFactory.Builder collects
+// for one popup. Written from the project's calls; not the library's code.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+import animation.PopupAnimation;
+import callback.JsInterfaceBase;
+
+public class PopupInfo {
+    /** Context the builder was made with; used to find the host activity when the popup's own is not one. */
+    public Context context;
+    public boolean dismissOnBackPressed = true;
+    public boolean dismissOnTouchOutside = true;
+    /** Kept only: the built-in confirm/input popups close themselves on a button click; custom ones don't. */
+    public boolean autoDismiss = true;
+    public boolean autoOpenSoftInput = false;
+    /** Kept only: this stand-in has no drag-to-close. */
+    public boolean enableDrag = true;
+    public boolean isDestroyOnDismiss = false;
+    /** Null: the popup kind's own animation. */
+    public PopupAnimation popupAnimation;
+    public JsInterfaceBase xPopupCallback;
+}
