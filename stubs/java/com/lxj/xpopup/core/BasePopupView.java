@@ -19,6 +19,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -30,6 +31,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private View implView;
     private boolean showing;
     private OnBackPressedCallback backCallback;
+    private boolean watchingHost;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -91,6 +93,16 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             initContent();
             lifecycle.setCurrentState(Lifecycle.State.CREATED);
             onCreate();
+        }
+        if (!watchingHost && activity instanceof LifecycleOwner) {
+            // The popup goes with its activity.
+            watchingHost = true;
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    dismiss();
+                    lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+                }
+            });
         }
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
