@@ -1,6 +1,7 @@
 package com.gallalor.nav;
 
 import android.app.Application;
+import android.content.Intent;
 import android.util.Log;
 
 import com.baidu.mapapi.CoordType;
@@ -9,6 +10,7 @@ import com.baidu.navisdk.adapter.BaiduNaviManagerFactory;
 import com.baidu.navisdk.adapter.IBaiduNaviManager;
 import com.baidu.navisdk.adapter.struct.BNaviInitConfig;
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager;
+import com.gallalor.nav.activity.MultiDrivingRouteActivity;
 
 import java.io.File;
 
@@ -42,6 +44,9 @@ public class BdMapSdkHelper {
                     @Override
                     public void initSuccess() {
                         Log.e("Test", "initSuccess: ");
+                        // Screens that opened before the engine was ready wait for this broadcast.
+                        application.sendBroadcast(new Intent(MultiDrivingRouteActivity.NAVI_INIT_SUC_ACTION)
+                                .setPackage(application.getPackageName()));
                     }
 
                     @Override
@@ -55,8 +60,8 @@ public class BdMapSdkHelper {
                     }
                 })
                 .build();
-        // Runs after the map SDK is initialized. Results arrive asynchronously and are only
-        // logged.
+        // Runs after the map SDK is initialized. Results arrive asynchronously; success is
+        // broadcast to waiting screens, the rest is only logged.
         BaiduNaviManagerFactory.getBaiduNaviManager().init(application,config);
     }
 

@@ -307,6 +307,8 @@ public class BaiDuMapWidget extends FrameLayout implements DefaultLifecycleObser
                 MyLocationConfiguration.LocationMode.FOLLOWING,
                 true).build();
         mMapView.getMap().setMyLocationConfiguration(configuration);
+        // 指南针：onResume/onPause 启停
+        rotationSensor = new RotationSensor(context, this);
         // 创建路径规划工具
         mRoutePlan = new RoutePlanImpl(this);
     }

@@ -1,0 +1,37 @@
+// Stand-in for the Baidu map SDK: a filled area.
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Point;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
+
+public class Polygon extends Overlay {
+    List<LatLng> points;
+    int fillColor = 0x550000FF;
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    @Override
+    void draw(Canvas canvas, Projection projection, Context context) {
+        if (points == null || points.size() < 3) return;
+        Path path = new Path();
+        for (int i = 0; i < points.size(); i++) {
+            Point p = projection.toScreenLocation(points.get(i));
+            if (i == 0) path.moveTo(p.x, p.y);
+            else path.lineTo(p.x, p.y);
+        }
+        path.close();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(fillColor);
+        canvas.drawPath(path, paint);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Baidu map SDK: a line through points.
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Point;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
+
+public class Polyline extends Overlay {
+    List<LatLng> points;
+    int width = 5;
+    int color = 0xAA0000FF;
+    boolean dotted;
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    @Override
+    void draw(Canvas canvas, Projection projection, Context context) {
+        if (points == null || points.size() < 2) return;
+        Path path = new Path();
+        for (int i = 0; i < points.size(); i++) {
+            Point p = projection.toScreenLocation(points.get(i));
+            if (i == 0) path.moveTo(p.x, p.y);
+            else path.lineTo(p.x, p.y);
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(width);
+        paint.setColor(color);
+        if (dotted) {
+            paint.setPathEffect(new DashPathEffect(new float[]{width * 3f, width * 2f}, 0));
+        }
+        canvas.drawPath(path, paint);
+    }
+}

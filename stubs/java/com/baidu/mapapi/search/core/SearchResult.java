@@ -1,0 +1,16 @@
+// Stand-in for the Baidu search SDK: the base of every search answer, with its error code.
+package com.baidu.mapapi.search.core;
+
+public class SearchResult {
+    public enum ERRORNO {
+        NO_ERROR,
+        RESULT_NOT_FOUND,
+        AMBIGUOUS_KEYWORD,
+        ST_EN_TOO_NEAR,
+        SEARCH_OPTION_ERROR,
+        KEY_ERROR,
+        NETWORK_ERROR
+    }
+
+    public ERRORNO error = ERRORNO.NO_ERROR;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Baidu search SDK: a planned biking route.
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.RouteLine;
+import com.baidu.mapapi.search.core.RouteNode;
+import com.baidu.mapapi.search.core.RouteStep;
+
+import java.util.List;
+
+public class BikingRouteLine extends RouteLine<RouteStep> {
+    BikingRouteLine(RouteNode starting, RouteNode terminal, List<RouteStep> steps, int distance, int duration) {
+        super(starting, terminal, steps, distance, duration);
+    }
+}
