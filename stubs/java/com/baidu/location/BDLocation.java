@@ -56,36 +56,12 @@ public class BDLocation {
         return direction;
     }
 
-    public double getAltitude() {
-        return altitude;
-    }
-
-    public String getCoorType() {
-        return coorType;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
     /** Never null: an empty address when none was asked for or none was found. */
     public Address getAddress() {
         return address != null ? address : new Address(null, null, null, null, null, null);
     }
 
-    public String getAddrStr() {
-        return address != null ? address.address : null;
-    }
-
     public String getCity() {
         return address != null ? address.city : null;
-    }
-
-    public String getDistrict() {
-        return address != null ? address.district : null;
-    }
-
-    public String getProvince() {
-        return address != null ? address.province : null;
     }
 }

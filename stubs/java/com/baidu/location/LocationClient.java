@@ -85,10 +85,6 @@ public class LocationClient {
         }
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     public void start() {
         if (started) return;
         started = true;

@@ -9,7 +9,6 @@ public class SDKInitializer {
     private static boolean agreePrivacy;
     private static boolean initialized;
     private static CoordType coordType = CoordType.BD09LL;
-    private static Context appContext;
 
     private SDKInitializer() {
     }
@@ -27,19 +26,10 @@ public class SDKInitializer {
         if (!agreePrivacy) {
             throw new IllegalStateException("setAgreePrivacy(context, true) must be called before initialize");
         }
-        appContext = context.getApplicationContext();
         initialized = true;
     }
 
     public static void setCoordType(CoordType type) {
         coordType = type;
-    }
-
-    public static CoordType getCoordType() {
-        return coordType;
-    }
-
-    static boolean isInitialized() {
-        return initialized;
     }
 }

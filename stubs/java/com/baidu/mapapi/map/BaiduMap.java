@@ -49,10 +49,6 @@ public class BaiduMap {
         view.invalidate();
     }
 
-    public boolean isTrafficEnabled() {
-        return trafficEnabled;
-    }
-
     public void setTrafficEnabled(boolean enabled) {
         trafficEnabled = enabled;
         view.invalidate();
@@ -69,10 +65,6 @@ public class BaiduMap {
 
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
         myLocationConfiguration = configuration;
-    }
-
-    public MyLocationConfiguration getLocationConfiguration() {
-        return myLocationConfiguration;
     }
 
     /** The last data set, or an empty one (0, 0) before any was set. */

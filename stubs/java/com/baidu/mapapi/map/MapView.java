@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
@@ -31,13 +30,6 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context) {
         this(context, new BaiduMapOptions());
-    }
-
-    public MapView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        map = new BaiduMap(this, BaiduMap.MAP_TYPE_NORMAL);
-        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        setWillNotDraw(false);
     }
 
     public MapView(Context context, BaiduMapOptions options) {

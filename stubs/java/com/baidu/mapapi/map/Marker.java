@@ -18,10 +18,6 @@ public class Marker extends Overlay {
     boolean flat;
     float alpha = 1f;
 
-    public LatLng getPosition() {
-        return position;
-    }
-
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (position == null) return;

@@ -15,10 +15,6 @@ public class Polygon extends Overlay {
     List<LatLng> points;
     int fillColor = 0x550000FF;
 
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (points == null || points.size() < 3) return;

@@ -18,10 +18,6 @@ public class Polyline extends Overlay {
     int color = 0xAA0000FF;
     boolean dotted;
 
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (points == null || points.size() < 2) return;

@@ -23,10 +23,6 @@ public class Text extends Overlay {
         return position;
     }
 
-    public int getFontColor() {
-        return fontColor;
-    }
-
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (text == null || position == null) return;

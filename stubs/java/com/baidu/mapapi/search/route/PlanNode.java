@@ -12,19 +12,7 @@ public class PlanNode {
         this.location = location;
     }
 
-    public static PlanNode withLocation(LatLng location) {
-        return new PlanNode(null, location);
-    }
-
     public static PlanNode withCityCodeAndLocation(String city, LatLng location) {
         return new PlanNode(city, location);
-    }
-
-    public LatLng getLocation() {
-        return location;
-    }
-
-    public String getCity() {
-        return city;
     }
 }

@@ -53,8 +53,6 @@ public class SuggestionSearch {
         List<PlaceTable.Place> matches = new ArrayList<>();
         if (!keyword.isEmpty()) {
             for (PlaceTable.Place place : PlaceTable.PLACES) {
-                boolean inCity = PlaceTable.sameCity(place.city, option.city);
-                if (option.cityLimit && !inCity) continue;
                 if (place.name.toLowerCase(Locale.ROOT).contains(keyword)
                         || place.address.toLowerCase(Locale.ROOT).contains(keyword)
                         || place.district.contains(keyword)) {

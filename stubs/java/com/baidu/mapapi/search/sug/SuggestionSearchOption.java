@@ -7,7 +7,6 @@ public class SuggestionSearchOption {
     String city;
     String keyword;
     LatLng location;
-    boolean cityLimit;
 
     public SuggestionSearchOption city(String city) {
         this.city = city;
@@ -21,11 +20,6 @@ public class SuggestionSearchOption {
 
     public SuggestionSearchOption location(LatLng location) {
         this.location = location;
-        return this;
-    }
-
-    public SuggestionSearchOption citylimit(boolean limit) {
-        this.cityLimit = limit;
         return this;
     }
 }

@@ -25,8 +25,4 @@ public class BNCommSettingManager {
     public boolean isShowLaneLine() {
         return showLaneLine;
     }
-
-    public void setShowLaneLine(boolean show) {
-        showLaneLine = show;
-    }
 }
