@@ -23,7 +23,11 @@ import java.util.concurrent.Executors;
 
 public class LocationClient {
     private static final long ONCE_TIMEOUT_MS = 15_000;
-    private static final ExecutorService GEOCODER = Executors.newSingleThreadExecutor();
+    private static final ExecutorService GEOCODER = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "bdlocation-geocoder");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static String key;
     private static boolean agreePrivacy;
 
