@@ -9,7 +9,7 @@ import adapter.BindingClickAdapter;
 import callback.ClickDispatcher;
 
 /**
- * Binds the tool map layout and sends nine clicks to the RouteActionHandler held in mHandler.
+ * Binds the tool map layout and sends nine clicks to the RouteActionHandler held in listener.
  * While no handler is set, every click is ignored.
  */
 public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding implements ClickDispatcher.Listener {
@@ -111,8 +111,8 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
         this.mboundView9 = (com.hjq.shape.view.ShapeButton) bindings[9];
         this.mboundView9.setTag(null);
         this.titleTv.setTag(null);
-        this.tvMapTraffic.setTag(null);
-        this.tvMapZoomIn.setTag(null);
+        this.addressTv.setTag(null);
+        this.distanceTv.setTag(null);
         // Links root back to this binding, so later lookups on root find it.
         setRootTag(root);
         // listeners
@@ -171,12 +171,12 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
     }
 
     /**
-     * Stores the handler, marks flag 0x1 and notifies id 3. Attached listeners read mHandler on
+     * Stores the handler, marks flag 0x1 and notifies id 3. Attached listeners read listener on
      * every click, so a new handler takes effect without rewiring.
      */
     @Override
     public void setListener(com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler Listener) {
-        this.mHandler = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -210,28 +210,28 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
                     BindingClickAdapter.onClick(this.mboundView4, this.mCallback4, null);
                     BindingClickAdapter.onClick(this.mboundView5, this.mCallback5, null);
                     BindingClickAdapter.onClick(this.mboundView9, this.mCallback9, null);
-                    // Callback numbers do not follow view order: titleTv gets 7 and tvMapZoomIn
+                    // Callback numbers do not follow view order: titleTv gets 7 and distanceTv
                     // gets 6. The switch below decides what each one does.
                     BindingClickAdapter.onClick(this.titleTv, this.mCallback7, null);
-                    BindingClickAdapter.onClick(this.tvMapTraffic, this.mCallback8, null);
-                    BindingClickAdapter.onClick(this.tvMapZoomIn, this.mCallback6, null);
+                    BindingClickAdapter.onClick(this.addressTv, this.mCallback8, null);
+                    BindingClickAdapter.onClick(this.distanceTv, this.mCallback6, null);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Each case reads mHandler once into a local, so a handler cleared between the null check
+        // Each case reads listener once into a local, so a handler cleared between the null check
         // and the call cannot throw NullPointerException. An unknown id falls to default and does
         // nothing.
         switch(sourceId) {
             case 8: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    // Reached from tvMapTraffic through callback 8.
+                    // Reached from addressTv through callback 8.
                     listener.toggleTraffic();
                 }
                 break;
@@ -239,11 +239,11 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 6: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    // Reached from tvMapZoomIn through callback 6.
+                    // Reached from distanceTv through callback 6.
                     listener.selectDrivingMode();
                 }
                 break;
@@ -251,7 +251,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 4: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -262,7 +262,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -273,7 +273,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 9: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -284,7 +284,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 7: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -295,7 +295,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 5: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -306,7 +306,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = mHandler;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
