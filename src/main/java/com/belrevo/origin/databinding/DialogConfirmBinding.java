@@ -13,22 +13,22 @@ import com.hjq.shape.view.ShapeButton;
  */
 public abstract class DialogConfirmBinding extends ViewDataBinding {
 
-    public final ShapeButton mConfirmButton;
+    public final ShapeButton btnCancel;
 
-    public final ShapeButton mCancelButton;
+    public final ShapeButton btnConfirm;
 
-    public final TextView mTitleText;
+    public final TextView tvDialogContent;
 
-    public final TextView mMessageText;
+    public final TextView tvDialogTitle;
 
-    public final View mDivider;
+    public final View viewInterval;
 
-    public DialogConfirmBinding(Object component, View root, int localFieldCount, ShapeButton confirmButton, ShapeButton cancelButton, TextView titleText, TextView messageText, View divider) {
+    public DialogConfirmBinding(Object component, View root, int localFieldCount, ShapeButton btnCancel, ShapeButton btnConfirm, TextView tvDialogContent, TextView tvDialogTitle, View viewInterval) {
         super(component, root, localFieldCount);
-        this.mConfirmButton = confirmButton;
-        this.mCancelButton = cancelButton;
-        this.mTitleText = titleText;
-        this.mMessageText = messageText;
-        this.mDivider = divider;
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.tvDialogContent = tvDialogContent;
+        this.tvDialogTitle = tvDialogTitle;
+        this.viewInterval = viewInterval;
     }
 }

@@ -17,17 +17,17 @@ public abstract class DialogEditTurntableBinding extends ViewDataBinding {
 
   @NonNull public final ImageView closeButton;
 
-  @NonNull public final TurntableItemBinding itemOption1;
+  @NonNull public final TurntableItemBinding item1;
 
-  @NonNull public final TurntableItemBinding itemOption2;
+  @NonNull public final TurntableItemBinding item2;
 
-  @NonNull public final TurntableItemBinding itemOption3;
+  @NonNull public final TurntableItemBinding item3;
 
-  @NonNull public final TurntableItemBinding itemOption4;
+  @NonNull public final TurntableItemBinding item4;
 
-  @NonNull public final TurntableItemBinding itemOption5;
+  @NonNull public final TurntableItemBinding item5;
 
-  @NonNull public final TurntableItemBinding itemOption6;
+  @NonNull public final TurntableItemBinding item6;
 
   /**
    * Read only when a click fires. While null, clicks do nothing.
@@ -39,16 +39,16 @@ public abstract class DialogEditTurntableBinding extends ViewDataBinding {
    * them in this exact order.
    */
   public DialogEditTurntableBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TurntableItemBinding itemOption1, TurntableItemBinding itemOption2,
-      TurntableItemBinding itemOption3, TurntableItemBinding itemOption4,
-      TurntableItemBinding itemOption5, TurntableItemBinding itemOption6, ImageView closeButton) {
+      TurntableItemBinding item1, TurntableItemBinding item2,
+      TurntableItemBinding item3, TurntableItemBinding item4,
+      TurntableItemBinding item5, TurntableItemBinding item6, ImageView closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemOption1 = itemOption1;
-    this.itemOption2 = itemOption2;
-    this.itemOption3 = itemOption3;
-    this.itemOption4 = itemOption4;
-    this.itemOption5 = itemOption5;
-    this.itemOption6 = itemOption6;
+    this.item1 = item1;
+    this.item2 = item2;
+    this.item3 = item3;
+    this.item4 = item4;
+    this.item5 = item5;
+    this.item6 = item6;
     this.closeButton = closeButton;
   }
 

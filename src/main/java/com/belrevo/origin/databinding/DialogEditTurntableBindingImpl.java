@@ -72,12 +72,12 @@ public class DialogEditTurntableBindingImpl extends DialogEditTurntableBinding i
             );
         // Registers each include as a child so its own pending work and lifecycle follow this
         // binding.
-        setContainedBinding(this.itemOption1);
-        setContainedBinding(this.itemOption2);
-        setContainedBinding(this.itemOption3);
-        setContainedBinding(this.itemOption4);
-        setContainedBinding(this.itemOption5);
-        setContainedBinding(this.itemOption6);
+        setContainedBinding(this.item1);
+        setContainedBinding(this.item2);
+        setContainedBinding(this.item3);
+        setContainedBinding(this.item4);
+        setContainedBinding(this.item5);
+        setContainedBinding(this.item6);
         this.closeButton.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -100,12 +100,12 @@ public class DialogEditTurntableBindingImpl extends DialogEditTurntableBinding i
                 mDirtyFlags = 0x80L;
         }
         // Children are invalidated as well, so each one rebinds its own content on the next pass.
-        itemOption1.invalidateAll();
-        itemOption2.invalidateAll();
-        itemOption3.invalidateAll();
-        itemOption4.invalidateAll();
-        itemOption5.invalidateAll();
-        itemOption6.invalidateAll();
+        item1.invalidateAll();
+        item2.invalidateAll();
+        item3.invalidateAll();
+        item4.invalidateAll();
+        item5.invalidateAll();
+        item6.invalidateAll();
         requestRebind();
     }
 
@@ -117,22 +117,22 @@ public class DialogEditTurntableBindingImpl extends DialogEditTurntableBinding i
             }
         }
         // Work is still pending if any include has work, even when this binding's own flags are 0.
-        if (itemOption1.hasPendingBindings()) {
+        if (item1.hasPendingBindings()) {
             return true;
         }
-        if (itemOption2.hasPendingBindings()) {
+        if (item2.hasPendingBindings()) {
             return true;
         }
-        if (itemOption3.hasPendingBindings()) {
+        if (item3.hasPendingBindings()) {
             return true;
         }
-        if (itemOption4.hasPendingBindings()) {
+        if (item4.hasPendingBindings()) {
             return true;
         }
-        if (itemOption5.hasPendingBindings()) {
+        if (item5.hasPendingBindings()) {
             return true;
         }
-        if (itemOption6.hasPendingBindings()) {
+        if (item6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -171,12 +171,12 @@ public class DialogEditTurntableBindingImpl extends DialogEditTurntableBinding i
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Included bindings get the same owner, so their observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        itemOption1.setLifecycleOwner(lifecycleOwner);
-        itemOption2.setLifecycleOwner(lifecycleOwner);
-        itemOption3.setLifecycleOwner(lifecycleOwner);
-        itemOption4.setLifecycleOwner(lifecycleOwner);
-        itemOption5.setLifecycleOwner(lifecycleOwner);
-        itemOption6.setLifecycleOwner(lifecycleOwner);
+        item1.setLifecycleOwner(lifecycleOwner);
+        item2.setLifecycleOwner(lifecycleOwner);
+        item3.setLifecycleOwner(lifecycleOwner);
+        item4.setLifecycleOwner(lifecycleOwner);
+        item5.setLifecycleOwner(lifecycleOwner);
+        item6.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -282,24 +282,24 @@ public class DialogEditTurntableBindingImpl extends DialogEditTurntableBinding i
         // Only invalidateAll sets 0x80. Item changes (0x1 to 0x20) and actions changes (0x40) skip
         // this block.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.itemOption1.setText("选项1");
-            this.itemOption2.setText("选项2");
-            this.itemOption3.setText("选项3");
-            this.itemOption4.setText("选项4");
-            this.itemOption5.setText("选项5");
-            this.itemOption6.setText("选项6");
+            this.item1.setText("选项1");
+            this.item2.setText("选项2");
+            this.item3.setText("选项3");
+            this.item4.setText("选项4");
+            this.item5.setText("选项5");
+            this.item6.setText("选项6");
             // The close button at slot 1 dispatches source id 1, and the confirm button at slot 3
             // dispatches id 2.
             BindingClickAdapter.setOnClick(this.closeButton, mboundView1androidViewViewOnClickAndroidViewViewOnLongClickListener, null);
             BindingClickAdapter.setOnClick(this.mboundView3, mboundView3androidViewViewOnClickAndroidViewViewOnLongClickListener, null);
         }
         // Runs after this binding's own work and regardless of its flags.
-        executeBindingsOn(itemOption1);
-        executeBindingsOn(itemOption2);
-        executeBindingsOn(itemOption3);
-        executeBindingsOn(itemOption4);
-        executeBindingsOn(itemOption5);
-        executeBindingsOn(itemOption6);
+        executeBindingsOn(item1);
+        executeBindingsOn(item2);
+        executeBindingsOn(item3);
+        executeBindingsOn(item4);
+        executeBindingsOn(item5);
+        executeBindingsOn(item6);
     }
     // Listener Stub Implementations
     @Override
@@ -352,12 +352,12 @@ public class DialogEditTurntableBindingImpl extends DialogEditTurntableBinding i
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemOption1
-        flag 1 (0x2L): itemOption2
-        flag 2 (0x4L): itemOption3
-        flag 3 (0x8L): itemOption4
-        flag 4 (0x10L): itemOption5
-        flag 5 (0x20L): itemOption6
+        flag 0 (0x1L): item1
+        flag 1 (0x2L): item2
+        flag 2 (0x4L): item3
+        flag 3 (0x8L): item4
+        flag 4 (0x10L): item5
+        flag 5 (0x20L): item6
         flag 6 (0x40L): actions
         flag 7 (0x80L): null
     flag mapping end*/

@@ -51,8 +51,8 @@ public class DialogProtocolBindingImpl extends DialogProtocolBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             );
-        this.agreeButton.setTag(null);
-        this.rejectText.setTag(null);
+        this.btnAgree.setTag(null);
+        this.btnDisagree.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -139,8 +139,8 @@ public class DialogProtocolBindingImpl extends DialogProtocolBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.agreeButton, mapCommonProtocolAgreedCommonProtocolAgreedTvgetstringsGetCommonProtocolAgreedCommonProtocolAgreedAndroidStringStringsNull);
-            TextViewBindingAdapter.setText(this.rejectText, mapStringCommonProtocolRejectCommonProtocolRejectStringsformatStringsNullStringsgetCommonProtocolReject);
+            TextViewBindingAdapter.setText(this.btnAgree, mapCommonProtocolAgreedCommonProtocolAgreedTvgetstringsGetCommonProtocolAgreedCommonProtocolAgreedAndroidStringStringsNull);
+            TextViewBindingAdapter.setText(this.btnDisagree, mapStringCommonProtocolRejectCommonProtocolRejectStringsformatStringsNullStringsgetCommonProtocolReject);
         }
     }
     // dirty flag

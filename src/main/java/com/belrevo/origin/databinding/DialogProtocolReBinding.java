@@ -18,34 +18,34 @@ import java.util.Map;
 
 public abstract class DialogProtocolReBinding extends ViewDataBinding {
 
-  @NonNull public final ShapeButton agreeButton;
+  @NonNull public final ShapeButton btnAgree;
 
-  @NonNull public final TextView exitText;
+  @NonNull public final TextView btnDisagree;
 
-  @NonNull public final ImageView readAgreeImage;
+  @NonNull public final ImageView ivCheck;
 
-  @NonNull public final LinearLayout readAgreeLayout;
+  @NonNull public final LinearLayout layoutAgree;
 
-  @NonNull public final TextView protocolContentText;
+  @NonNull public final TextView tvContent;
 
-  @NonNull public final TextView readAgreeText;
+  @NonNull public final TextView tvReadAndAgree;
 
-  @NonNull public final TextView titleText;
+  @NonNull public final TextView tvWelcome;
 
   public Map mStrings;
 
   public DialogProtocolReBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeButton agreeButton, TextView exitText, ImageView readAgreeImage,
-      LinearLayout readAgreeLayout, TextView protocolContentText, TextView readAgreeText,
-      TextView titleText) {
+      ShapeButton btnAgree, TextView btnDisagree, ImageView ivCheck,
+      LinearLayout layoutAgree, TextView tvContent, TextView tvReadAndAgree,
+      TextView tvWelcome) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.agreeButton = agreeButton;
-    this.exitText = exitText;
-    this.readAgreeImage = readAgreeImage;
-    this.readAgreeLayout = readAgreeLayout;
-    this.protocolContentText = protocolContentText;
-    this.readAgreeText = readAgreeText;
-    this.titleText = titleText;
+    this.btnAgree = btnAgree;
+    this.btnDisagree = btnDisagree;
+    this.ivCheck = ivCheck;
+    this.layoutAgree = layoutAgree;
+    this.tvContent = tvContent;
+    this.tvReadAndAgree = tvReadAndAgree;
+    this.tvWelcome = tvWelcome;
   }
 
   public abstract void setStrings(@Nullable Map strings);

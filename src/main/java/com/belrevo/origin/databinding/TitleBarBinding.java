@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitleBarBinding extends ViewDataBinding {
   public final FrameLayout rootFrame;
 
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   public TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootFrame, ImageView ivBack, TextView tvTitle) {
+      FrameLayout rootFrame, ImageView backButton, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootFrame = rootFrame;
-    this.ivBack = ivBack;
-    this.tvTitle = tvTitle;
+    this.backButton = backButton;
+    this.titleText = titleText;
   }
 }

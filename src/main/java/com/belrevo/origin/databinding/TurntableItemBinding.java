@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TurntableItemBinding extends ViewDataBinding {
-    public final com.hjq.shape.view.ShapeEditText editOptions;
+    public final com.hjq.shape.view.ShapeEditText etContent;
     public final TextView textView;
     /**
      * Holds the last value given to setText. executeBindings reads it when it pushes the text to
@@ -15,11 +15,11 @@ public abstract class TurntableItemBinding extends ViewDataBinding {
     public String mText;
 
     public TurntableItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.hjq.shape.view.ShapeEditText editOptions
+        , com.hjq.shape.view.ShapeEditText etContent
         , TextView textView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editOptions = editOptions;
+        this.etContent = etContent;
         this.textView = textView;
     }
     /**

@@ -16,7 +16,7 @@ public class TurntableItemBindingImpl extends TurntableItemBinding  {
     public final android.widget.LinearLayout rootLayout;
 
     public TurntableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Three slots: the root at 0, textView at 1, editOptions at 2.
+        // Three slots: the root at 0, textView at 1, etContent at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public TurntableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
