@@ -8,7 +8,7 @@ import sdk.AdType;
 import sdk.SdkSupplier;
 
 /**
- * Passes each supplier event name and supplier to ണ, then forwards it to the listener. Every
+ * Passes each supplier event name and supplier to updateSupplier, then forwards it to the listener. Every
  * forward is skipped while the listener is null.
  */
 public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements RewardAdapter {
@@ -23,18 +23,18 @@ public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements Rew
     public ServerSideVerificationOptions serverVerifyOptions = null;
 
     /**
-     * The listener goes to the superclass and is also kept here for the reward callbacks. ܨ is set
-     * to AdType.REWARD.
+     * The listener goes to the superclass and is also kept here for the reward callbacks. adType is
+     * set to AdType.REWARD.
      */
     public RewardVideoAdapter(Activity activity, RewardVideoListener listener) {
         super(activity, listener);
-        ܨ = AdType.REWARD;
+        adType = AdType.REWARD;
         this.listener = listener;
     }
 
     @Override
     public void adapterAdReward(SdkSupplier supplier) {
-        ണ("adapterAdReward", supplier);
+        updateSupplier("adapterAdReward", supplier);
         if (listener != null) {
             listener.onRewardGranted();
         }
@@ -42,7 +42,7 @@ public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements Rew
 
     @Override
     public void adapterDidClosed(SdkSupplier supplier) {
-        ണ("adapterDidClosed", supplier);
+        updateSupplier("adapterDidClosed", supplier);
         if (listener != null) {
             listener.onAdClose();
         }
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements Rew
 
     @Override
     public void adapterVideoCached(SdkSupplier supplier) {
-        ണ("adapterVideoCached", supplier);
+        updateSupplier("adapterVideoCached", supplier);
         if (listener != null) {
             listener.onVideoCached();
         }
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements Rew
 
     @Override
     public void adapterVideoComplete(SdkSupplier supplier) {
-        ണ("adapterVideoComplete", supplier);
+        updateSupplier("adapterVideoComplete", supplier);
         if (listener != null) {
             listener.onVideoComplete();
         }
@@ -66,7 +66,7 @@ public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements Rew
 
     @Override
     public void adapterVideoSkipped(SdkSupplier supplier) {
-        ണ("adapterVideoSkipped", supplier);
+        updateSupplier("adapterVideoSkipped", supplier);
         if (listener != null) {
             listener.onVideoSkipped();
         }
@@ -74,23 +74,23 @@ public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements Rew
 
     @Override
     public void postRewardServerInf(RewardServerInfo info, SdkSupplier supplier) {
-        ണ("postRewardServerInf", supplier);
+        updateSupplier("postRewardServerInf", supplier);
         if (listener != null) {
             listener.onRewardServerInfo(info);
         }
     }
 
     /**
-     * The four э calls run in order. A Throwable from one stops the rest and is only printed,
+     * The four initAdapter calls run in order. A Throwable from one stops the rest and is only printed,
      * never rethrown.
      */
     @Override
-    public void ഡ() {
+    public void initSdkSupplier() {
         try {
-            э("csj", this);
-            э("ylh", this);
-            э("bd", this);
-            э("ks", this);
+            initAdapter("csj", this);
+            initAdapter("ylh", this);
+            initAdapter("bd", this);
+            initAdapter("ks", this);
         } catch (Throwable e) {
             e.printStackTrace();
         }

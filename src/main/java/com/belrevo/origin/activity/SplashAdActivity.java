@@ -8,9 +8,9 @@ import android.os.Handler;
 import androidx.activity.EdgeToEdge;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.u586_2;
-import com.blankj.utilcode.util.u6b2_2;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.data.BaseUser;
 import com.belrevo.origin.data.model.AppAdStrategy;
 import com.belrevo.origin.databinding.ActivitySplashAdBinding;
@@ -46,9 +46,9 @@ public class SplashAdActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         ActivitySplashAdBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_ad);
         try {
-            u6b2_2.ݨ(this, false);
-            String baseUserJson = u7e3_2.ࢶ().ᇧ("BaseUser");
-            BaseUser baseUser = u586_2.ݨ(baseUserJson, BaseUser.class);
+            BarUtils.setStatusBarVisibility(this, false);
+            String baseUserJson = SPUtils.getInstance().getString("BaseUser");
+            BaseUser baseUser = GsonUtils.fromJson(baseUserJson, BaseUser.class);
             // With no user data or no ad strategies, the page closes after the 1-second delay.
             if (baseUser == null || baseUser.getAdStrategyList() == null || baseUser.getAdStrategyList().isEmpty()) {
                 finishDelayed();
@@ -65,7 +65,7 @@ public class SplashAdActivity extends BaseActivity {
             if (adStrategy != null) {
                 AdLoader loader = new AdLoader(this);
                 String configJson = AdSupplierConfig.buildAdConfigJson(baseUser.getCsjAppId(), adStrategy,baseUser.getAdControl());
-                loader.loadAd(configJson, binding.adContainer, null, false, new AdLoader.AdCallback() {
+                loader.loadAd(configJson, binding.flAdContainer, null, false, new AdLoader.AdCallback() {
                     @Override
                     public void onAdSuccess() {
                         adShown = true;

@@ -64,20 +64,20 @@ public class CsjAdPreloadAdapter extends PreloadCustomAd {
      */
     private void csjPreload() {
         List<MediationPreloadRequestInfo> list = new ArrayList<>();
-        if (!TextUtils.isEmpty(sdkSupplier.rewardSlotId)) {
-            Logger.log("预缓存激励视频：" + sdkSupplier.rewardSlotId);
+        if (!TextUtils.isEmpty(sdkSupplier.rewardId)) {
+            Logger.log("预缓存激励视频：" + sdkSupplier.rewardId);
             List<String> adIdList = new ArrayList<>();
-            adIdList.add(sdkSupplier.rewardSlotId);
+            adIdList.add(sdkSupplier.rewardId);
             AdSlot adSlot = new AdSlot.Builder().build();
             // 7: reward video ad type
             MediationPreloadRequestInfo request = new MediationPreloadRequestInfo(
                     7, adSlot, adIdList);
             list.add(request);
         }
-        if (!TextUtils.isEmpty(sdkSupplier.fullScreenSlotId)) {
-            Logger.log("预缓存插全屏：" + sdkSupplier.fullScreenSlotId);
+        if (!TextUtils.isEmpty(sdkSupplier.videoId)) {
+            Logger.log("预缓存插全屏：" + sdkSupplier.videoId);
             List<String> adIdList = new ArrayList<>();
-            adIdList.add(sdkSupplier.fullScreenSlotId);
+            adIdList.add(sdkSupplier.videoId);
             AdSlot adSlot = new AdSlot.Builder().build();
             // 10: interstitial / full screen ad type
             MediationPreloadRequestInfo request = new MediationPreloadRequestInfo(

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the MSA OAID SDK (com.bun.miitmdid), which is not rebuilt here: only the members the
+ * app calls. This device offers no OAID: InitSdk answers "device not supported", so the caller takes
+ * its no-OAID path.
+ */
+package com.bun.miitmdid.interfaces;
+
+import java.util.List;
+
+public interface IPermissionCallbackListener {
+    void onGranted(String[] data);
+
+    void onDenied(List data);
+
+    void onAskAgain(List data);
+}

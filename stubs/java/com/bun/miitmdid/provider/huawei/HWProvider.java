@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the MSA OAID SDK (com.bun.miitmdid), which is not rebuilt here: only the members the
+ * app calls. This device offers no OAID: InitSdk answers "device not supported", so the caller takes
+ * its no-OAID path.
+ */
+package com.bun.miitmdid.provider.huawei;
+
+/** The SDK's Huawei id provider; on this device it is never asked for an id. */
+public class HWProvider {
+}

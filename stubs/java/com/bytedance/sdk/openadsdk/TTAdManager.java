@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not rebuilt here:
+ * only the members the app calls, loading a plainly marked placeholder ad and firing its callbacks.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}
