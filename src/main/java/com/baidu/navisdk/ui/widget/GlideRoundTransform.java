@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u111e.u182_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import u464.u768_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Crops a bitmap to rounded corners of radius mRadius in pixels.
  */
-public class GlideRoundTransform extends u182_2 {
+public class GlideRoundTransform extends BitmapTransformation {
 
   private float mRadius = 0;
 
@@ -36,16 +36,16 @@ public class GlideRoundTransform extends u182_2 {
   }
 
   @Override
-  public Bitmap transform(@NonNull u768_2 pool, @NonNull Bitmap toTransform, int outWidth,
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
       int outHeight) {
     // outWidth and outHeight are ignored, and the result keeps the source size.
     return roundCrop(pool, toTransform);
   }
 
-  private Bitmap roundCrop(u768_2 pool, Bitmap source) {
+  private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
     if (source == null) return null;
 
-    Bitmap result = pool.ݨ(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+    Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(result);
 
     Paint paint = new Paint();
