@@ -1,0 +1,5 @@
+package com.baidu.entity.pb;
+
+/** Explanation card of a route, as delivered by the cloud. */
+public class TransCloudExplainInfo {
+}
