@@ -28,7 +28,7 @@ object LocationWaiter {
          */
         private val callbackRef = WeakReference(callback)
 
-        private val timeoutTask = object : LiteTask<Any?>("WaitLocationRunnable") {
+        private val timeoutTask = object : LiteTask("WaitLocationRunnable") {
             override fun run() {
                 val callback = callbackRef.get()
                 if (callback != null) {
@@ -43,7 +43,7 @@ object LocationWaiter {
             }
         }
 
-        fun getTimeoutTask() = timeoutTask
+        fun getTimeoutTask(): LiteTask = timeoutTask
     }
 
     private val waiters = CallbackRegistry<LocationCallback, WaitLocationListener>().apply {
