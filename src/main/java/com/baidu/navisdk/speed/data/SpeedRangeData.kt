@@ -1,0 +1,3 @@
+package com.baidu.navisdk.speed.data
+
+data class SpeedRangeData(val minSpeed: Int, val maxSpeed: Int)
