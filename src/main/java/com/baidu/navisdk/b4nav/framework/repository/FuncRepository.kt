@@ -1,0 +1,4 @@
+package com.baidu.navisdk.b4nav.framework.repository
+
+/** Data shared by the funcs of a before-navigation page. */
+open class FuncRepository
