@@ -15,14 +15,14 @@ internal class IntervalSpeedCompactView(
     /**
      * Inflates under "interval_speed", not the parent's "speed" key, so interval sizing applies.
      */
-    override fun inflateView(uiContext: UiContext) {
+    override fun inflateLayout(uiContext: UiContext) {
         uiContext.speedViewAdapter.inflateLayout(uiContext.applicationContext, layoutId, this, true, "interval_speed")
     }
 
     /**
      * Throws unless inflation has already set mInnerView.
      */
-    override fun getRealAnimationHelper(): AnimationHelper {
+    override val realAnimationHelper: AnimationHelper get() {
         return SpeedAnimationHelperImpl(this, mInnerView!!)
     }
 }

@@ -16,14 +16,14 @@ internal class IntervalSpeedView(
      * Inflates under "interval_speed" instead of the parent's "speed" key, so the adapter sizes it
      * as interval speed.
      */
-    override fun inflateView(uiContext: UiContext) {
+    override fun inflateLayout(uiContext: UiContext) {
         uiContext.speedViewAdapter.inflateLayout(uiContext.applicationContext, layoutId, this, true, "interval_speed")
     }
 
     /**
      * mInnerView must be set by inflation first, or this throws.
      */
-    override fun getRealAnimationHelper(): AnimationHelper {
+    override val realAnimationHelper: AnimationHelper get() {
         return SpeedAnimationHelperImpl(this, mInnerView!!)
     }
 }

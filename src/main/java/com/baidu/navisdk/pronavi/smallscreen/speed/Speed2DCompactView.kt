@@ -29,7 +29,7 @@ open class Speed2DCompactView(
     /**
      * Same layout and key as Speed2DView, so both forms share sizing.
      */
-    override fun inflateView(uiContext: UiContext) {
+    override fun inflateLayout(uiContext: UiContext) {
         uiContext.speedViewAdapter.inflateLayout(uiContext.applicationContext, layoutId, this, true, "speed")
     }
 

@@ -29,7 +29,7 @@ open class Speed2DView(
     /**
      * Inflates under the "speed" key, so sizes match defaultSpeedSize.
      */
-    override fun inflateView(uiContext: UiContext) {
+    override fun inflateLayout(uiContext: UiContext) {
         uiContext.speedViewAdapter.inflateLayout(uiContext.applicationContext, layoutId, this, true, "speed")
     }
 

@@ -16,7 +16,7 @@ open class SpeedView2D @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseSpeedView(uiContext, attrs, defStyleAttr) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         // The icar layout is used when NavModeUtil reports icar mode; otherwise the 2D layout is
         // used.
         return if (NavModeUtil.isIcarMode()) {
