@@ -123,14 +123,17 @@ class BlueToothTipViewModel : BaseViewModel2() {
      * Resolved once, on first read. If baseUi or the model is null at that point, the null is kept
      * for good.
      */
+    @get:JvmName("modelTipFlagDelegate")
     private val modelTipFlag by lazy {
         baseUi?.getModel(CommonDataModel::class.java)?.tipModelFlagLiveData()
     }
 
+    @get:JvmName("modelBoolFlagDelegate")
     private val modelBoolFlag by lazy {
         baseUi?.getModel(CommonDataModel::class.java)?.modelFlagBoolLiveData()
     }
 
+    @get:JvmName("modelIntValueDelegate")
     private val modelIntValue by lazy {
         baseUi?.getModel(CommonDataModel::class.java)?.modelIntValueLiveData()
     }

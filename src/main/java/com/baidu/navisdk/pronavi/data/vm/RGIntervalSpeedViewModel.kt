@@ -3,7 +3,7 @@ package com.baidu.navisdk.pronavi.data.vm
 import androidx.annotation.ColorRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.lifecycle.DefaultLiveData
 import com.baidu.navisdk.pronavi.base.BaseViewModel2
@@ -28,7 +28,7 @@ open class RGIntervalSpeedViewModel : BaseViewModel2(){
         // added later is never picked up. The lazy is not synchronized, so first access has to
         // come from a single thread.
         getUiBase()?.getStore(IntervalSpeedViewModel::class.java)?.let {
-            Transformations.map(it.intervalSpeedLiveData) {
+            it.getIntervalSpeedLiveData().map {
                 return@map handleIntervalSpeedData(it)
             } as MutableLiveData<IntervalSpeedState>
         }
@@ -37,7 +37,7 @@ open class RGIntervalSpeedViewModel : BaseViewModel2(){
 
     private val enabledLazy by lazy {
         // With no store, this falls back to a separate DefaultLiveData that no store feeds.
-        getUiBase()?.getStore(IntervalSpeedViewModel::class.java)?.enabledLiveData ?: DefaultLiveData<Boolean>()
+        getUiBase()?.getStore(IntervalSpeedViewModel::class.java)?.getEnabledLiveData() ?: DefaultLiveData<Boolean>()
     }
 
 

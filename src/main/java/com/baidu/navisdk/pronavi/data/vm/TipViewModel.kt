@@ -13,10 +13,12 @@ class TipViewModel : BaseViewModel2() {
      * Each holder is created on first access. Writing value must happen on the main thread, as
      * LiveData.setValue requires.
      */
+    @get:JvmName("tipTypeDataDelegate")
     private val tipTypeData by lazy {
         MediatorLiveData<Int>()
     }
 
+    @get:JvmName("showDataDelegate")
     private val showData by lazy{
         MediatorLiveData<Boolean>()
     }
@@ -25,10 +27,12 @@ class TipViewModel : BaseViewModel2() {
         MediatorLiveData<Boolean>()
     }
 
+    @get:JvmName("hideDataDelegate")
     private val hideData by lazy {
         MediatorLiveData<Boolean>()
     }
 
+    @get:JvmName("pendingDataDelegate")
     private val pendingData by lazy {
         MediatorLiveData<Boolean>()
     }

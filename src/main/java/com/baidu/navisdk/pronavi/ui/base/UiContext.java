@@ -32,6 +32,8 @@ public class UiContext {
     private final Map<Class<?>, Object> viewModels = new HashMap<>();
     private final Map<Class<?>, Object> models = new HashMap<>();
     private final Map<Class<?>, Object> components = new HashMap<>();
+    private final Map<Class<?>, Object> stores = new HashMap<>();
+    private boolean fullUI;
     private final Map<String, ApiHandler> apis = new HashMap<>();
     private final SizeConfig sizeConfig = new SizeConfig();
     private final SpeedViewAdapter speedViewAdapter = new SpeedViewAdapter(sizeConfig);
@@ -98,6 +100,20 @@ public class UiContext {
     /** The model of that class, made on first request. */
     public synchronized <T> T getModel(Class<T> cls) {
         return obtain(models, cls);
+    }
+
+    /** The page store of that class, made on first request. */
+    public synchronized <T> T getStore(Class<T> cls) {
+        return obtain(stores, cls);
+    }
+
+    /** Whether the page shows its full (overview) UI. */
+    public boolean isFullUI() {
+        return fullUI;
+    }
+
+    public void setFullUI(boolean fullUI) {
+        this.fullUI = fullUI;
     }
 
     public synchronized <T> T getDataModel(Class<T> cls) {
