@@ -35,8 +35,11 @@ public class ApiResult {
         return (T) result;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(String key) {
-        return (T) values.get(key);
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public Object get(String key, Object defaultValue) {
+        return values.containsKey(key) ? values.get(key) : defaultValue;
     }
 }
