@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.baidu.navisdk.apicenter.ApiHandler;
 import com.baidu.navisdk.apicenter.ApiRequest;
 import com.baidu.navisdk.apicenter.ApiResult;
+import com.baidu.navisdk.pronavi.base.BaseViewModel2;
 import com.baidu.navisdk.ui.util.UiUtils;
 import com.baidu.navisdk.util.jar.JarUtils;
 import com.baidu.navisdk.util.jar.style.StyleResolver;
@@ -93,8 +94,18 @@ public class UiContext {
     }
 
     /** The view model of that class, made on first request. */
-    public synchronized <T> T getViewModel(Class<T> cls) {
-        return obtain(viewModels, cls);
+    public <T> T getViewModel(Class<T> cls) {
+        boolean created;
+        T vm;
+        synchronized (this) {
+            created = !viewModels.containsKey(cls);
+            vm = obtain(viewModels, cls);
+        }
+        if (created && vm instanceof BaseViewModel2) {
+            ((BaseViewModel2) vm).setUiContext(this);
+            ((BaseViewModel2) vm).onCreate();
+        }
+        return vm;
     }
 
     /** The model of that class, made on first request. */

@@ -23,9 +23,12 @@ class AceSpeedItem(
      * Built on the first getSpeedView() call rather than in the constructor, so uiContext is only
      * read when the view is first needed.
      */
+    @get:JvmName("speedViewDelegate")
     private val speedView: SpeedView2D by lazy {
         Speed2DCompactView(uiContext)
     }
+
+    @get:JvmName("mapSubViewDelegate")
 
     private val mapSubView: MapSubView by lazy {
         SmartTrafficSpeedView(uiContext)

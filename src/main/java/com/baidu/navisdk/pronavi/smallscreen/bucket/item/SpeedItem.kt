@@ -55,6 +55,7 @@ class SpeedItem(
      * Both the compact view and the sub view start as squares of speedViewSize() on each side.
      * onRefreshViewStyle later resizes them.
      */
+    @get:JvmName("speedViewDelegate")
     private val speedView: BaseSpeedView by lazy {
         Speed2DCompactView(uiContext).apply {
             layoutParams = FrameLayout.LayoutParams(speedViewSize(), speedViewSize())
@@ -64,6 +65,8 @@ class SpeedItem(
     override fun getSpeedView(): BaseSpeedView {
         return speedView
     }
+
+    @get:JvmName("subViewDelegate")
 
     private val subView: BaseSpeedView by lazy {
         Speed2DView(uiContext).apply {
