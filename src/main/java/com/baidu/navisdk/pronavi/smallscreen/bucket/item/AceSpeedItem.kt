@@ -29,7 +29,6 @@ class AceSpeedItem(
     }
 
     @get:JvmName("mapSubViewDelegate")
-
     private val mapSubView: MapSubView by lazy {
         SmartTrafficSpeedView(uiContext)
     }

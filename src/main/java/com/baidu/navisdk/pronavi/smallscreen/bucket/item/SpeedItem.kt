@@ -67,7 +67,6 @@ class SpeedItem(
     }
 
     @get:JvmName("subViewDelegate")
-
     private val subView: BaseSpeedView by lazy {
         Speed2DView(uiContext).apply {
             layoutParams = FrameLayout.LayoutParams(speedViewSize(), speedViewSize())
