@@ -40,7 +40,7 @@ class RG3DSpeedComponent(context : UiContext) : RGUiModuleGroup<UiContext>(conte
 
     override fun getContainerView(showStatus: Int, curView: View?): ViewGroup {
         mContainerView = curView?.findViewById<ViewGroup>(R.id.bn_rg_main_guide_stopwatch_container)
-        return mContainerView
+        return mContainerView!!
     }
 
     override fun observeData() {
