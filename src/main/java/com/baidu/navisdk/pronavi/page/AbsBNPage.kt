@@ -23,6 +23,7 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
      * The head of the deque is the frame on screen. Pushed frames are added at the front, above
      * the frames they cover.
      */
+    @get:JvmName("frameStackDelegate")
     private val frameStack: ArrayDeque<BaseUiFrame<*>> by lazy { ArrayDeque(4) }
 
     override fun onCreate(context: Context?, bundle: Bundle?) {
@@ -40,9 +41,9 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
     fun isCurrentUiFrame(name: String): Boolean {
         val curFrame = getFrameStack().firstOrNull()
         if (LogModule.PRO_NAV.isEnabled) {
-            LogModule.PRO_NAV.log("AbsBNPage", "isCurShowedUiFrame: $name, ${curFrame?.getFrameName()}")
+            LogModule.PRO_NAV.log("AbsBNPage", "isCurShowedUiFrame: $name, ${curFrame?.frameName}")
         }
-        return curFrame != null && curFrame.getFrameName() == name
+        return curFrame != null && curFrame.frameName == name
     }
 
     fun switchMainUiFrame() {
@@ -52,14 +53,14 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
         val curFrame = getFrameStack().firstOrNull()
         // A keep-alive head makes this a no-op. Any other head is removed first, so the search
         // below starts from the frame beneath it.
-        if (curFrame == null || !curFrame.isKeepAlive()) {
+        if (curFrame == null || !curFrame.isKeepAlive) {
             getFrameStack().removeFirst()
         } else {
             return
         }
         // The new main frame is the first keep-alive frame below the removed head. It may be null,
         // which leaves the stack empty.
-        val newFrame = getFrameStack().firstOrNull { it.isKeepAlive() }
+        val newFrame = getFrameStack().firstOrNull { it.isKeepAlive }
         curFrame?.onHideBeforeSwitch(newFrame)
         newFrame?.onShowBeforeSwitch(curFrame)
         curFrame?.onHideForSwitch(newFrame)
@@ -75,7 +76,7 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
         // Every remaining frame except the new main frame is destroyed, and the stack then holds
         // at most that one frame.
         for (frame in getFrameStack()) {
-            if (!frame.isKeepAlive()) {
+            if (!frame.isKeepAlive) {
                 frame.destroy()
             }
         }
@@ -171,7 +172,7 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
         curFrame?.onHideAfterSwitch(newUiFrame)
         // A keep-alive frame stays in the stack below the new head. Any other frame is destroyed
         // and dropped.
-        if (curFrame != null && !curFrame.isKeepAlive()) {
+        if (curFrame != null && !curFrame.isKeepAlive) {
             curFrame.destroy()
             getFrameStack().remove(curFrame)
         }
@@ -185,13 +186,13 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
         // Diffing happens only when the new frame closes on back and a frame is being left.
         // Otherwise the new frame receives its whole merged cache and a null diff.
         if (curFrame != null && newFrame.isCloseOnBack()) {
-            val curCache = curFrame.getMergedCache()
-            val newCache = newFrame.getMergedCache()
+            val curCache = curFrame.mergedCache
+            val newCache = newFrame.mergedCache
             // Worked example: current cache {a=1, b=2} and new cache {a=1, b=3, c=4} give
             // deltaParams {b=3, c=4} and diffParams {a=1}. diffParams keeps the current entries
             // that the new frame matches or lacks, and is null when the current cache is empty.
-            val deltaParams = HashMap<String, Any?>(8, 1F)
-            val diffParams: HashMap<String, Any?>? = if (curCache.isEmpty()) null else HashMap(curCache)
+            val deltaParams = HashMap<String, Any>(8, 1F)
+            val diffParams: HashMap<String, Any>? = if (curCache.isEmpty()) null else HashMap(curCache)
             for (newParams in newCache) {
                 if (diffParams != null && diffParams.containsKey(newParams.key)) {
                     if (diffParams[newParams.key] != newParams.value) {
@@ -204,7 +205,7 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
             }
             newFrame.handleNaviMapFun(deltaParams, diffParams)
         } else {
-            newFrame.handleNaviMapFun(newFrame.getMergedCache(), null)
+            newFrame.handleNaviMapFun(newFrame.mergedCache, null)
         }
     }
 
