@@ -25,15 +25,15 @@ class RGLaneLineViewModel : BaseViewModel2() {
     }
 
     private val routeInfoLazy by lazy {
-        laneModel.routeGuideLiveData
+        laneModel.routeGuideInfo
     }
 
     private val laneIdsLazy by lazy {
-        laneModel.integerListLiveData
+        laneModel.integerList
     }
 
     private val laneOrderLazy by lazy {
-        laneModel.integerListLiveData2
+        laneModel.integerList2
     }
     private val laneEnabledLazy by lazy {
         laneModel.toggleLiveData
@@ -98,7 +98,7 @@ class RGLaneLineViewModel : BaseViewModel2() {
     }
 
     private fun observeLaneModel() {
-        visibleMediator.addSource(laneModel.flagLiveData, ::onVisibleChanged)
+        visibleMediator.addSource(laneModel.viewEnableTechStyle, ::onVisibleChanged)
     }
 
     /**
