@@ -151,6 +151,24 @@ public class BaiDuMapWidgetTest {
         assertEquals(B.latitude, ReflectionHelpers.<LatLng>getField(left.get(0), "position").latitude, 1e-9);
     }
 
+    @Test
+    public void drivingRouteIsDrawnAndReportedUntilTheSearchEnds() {
+        List<double[]> reports = new ArrayList<>();
+        widget.routePlanSearch(1, "北京市", A.latitude, A.longitude, C.latitude, C.longitude,
+                (distance, duration) -> reports.add(new double[]{distance, duration}));
+        idle();
+
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0)[0] >= metres(A, C));
+        assertTrue(reports.get(0)[1] > 0);
+        assertFalse(drawn(Polyline.class).isEmpty());
+        assertFalse(map.isMyLocationEnabled());
+
+        widget.exitRoutePlanSearch();
+        assertTrue(drawn(Polyline.class).isEmpty());
+        assertTrue(map.isMyLocationEnabled());
+    }
+
     /** Rule: an invalid fix is retried, twice in a row at most; a valid fix resets the count. */
     @Test
     public void invalidFixesAreRetriedTwiceInARow() throws InterruptedException {
