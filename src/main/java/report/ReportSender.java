@@ -1,7 +1,7 @@
 package report;
 
-import com.blankj.utilcode.util.u111e_2;
-import com.blankj.utilcode.util.u586_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.belrevo.report.ReportParams;
 
 import java.io.IOException;
@@ -97,14 +97,14 @@ public class ReportSender {
         params.eventName = eventName;
         params.formCategory = category;
         params.json = json;
-        params.eventTime = u111e_2.ʮ(System.currentTimeMillis());
+        params.eventTime = TimeUtils.millis2String(System.currentTimeMillis());
         // The endpoint takes a batch, so each call sends a list of one event under
         // appEventLogsList.
         List<ReportParams> paramsList = new ArrayList<>();
         paramsList.add(params);
         Map<String, Object> parasMap = new HashMap<>();
         parasMap.put("appEventLogsList", paramsList);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), u586_2.ა(parasMap));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(parasMap));
         Request request = new Request.Builder().url("https://www.baidu.com/user-service/eventLogs/addBatch").post(requestBody).build();
         // The call is asynchronous and its outcome is ignored. The response is closed so OkHttp
         // can release the connection.

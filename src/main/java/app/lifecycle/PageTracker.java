@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.airbnb.lottie.u768_2;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.activity.BaseActivity;
@@ -157,14 +157,14 @@ public class PageTracker {
     public final void onAppEnterForeground(Activity activity) {
         Iterator iterator = pendingTasks.iterator();
         if (iterator.hasNext()) {
-            u768_2.ᇷ(iterator.next());
+            iterator.next();
             throw null;
         }
         String message = "应用进入前台";
         ReportFacade.reportCategoryZero("页面路径", message);
         // Without stored privacy consent (default false), the foreground report is sent but no
         // splash starts.
-        boolean privacyAgreed = u7e3_2.ࢶ().ჸ("privacy_agreed", false);
+        boolean privacyAgreed = SPUtils.getInstance().getBoolean("privacy_agreed", false);
         if (!privacyAgreed) {
             return;
         }
@@ -178,14 +178,14 @@ public class PageTracker {
         // The splash starts only after more than 30 seconds away: back after 30001 ms shows it,
         // after exactly 30000 ms does not.
         if (System.currentTimeMillis() - backgroundTime > 30000L) {
-            SplashAdActivity.start(com.blankj.utilcode.util.u11f7_2.ᇷ());
+            SplashAdActivity.start(ActivityUtils.getTopActivity());
         }
     }
 
     public final void onAppEnterBackground() {
         Iterator iterator = pendingTasks.iterator();
         if (iterator.hasNext()) {
-            u768_2.ᇷ(iterator.next());
+            iterator.next();
             throw null;
         }
         String message = "应用进入后台";

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SDCardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.u2ae_2;
+import com.blankj.utilcode.util.ArrayUtils;
 import com.belrevo.origin.activity.OaidHelper;
 import com.belrevo.origin.data.BaseUser;
 import com.belrevo.origin.data.model.Dictionary;
@@ -41,7 +41,7 @@ import nav.MapDelegate;
 import report.ReportConfig;
 import report.ReportFacade;
 
-import constants.AppConstants;
+import config.AppConstants;
 
 import callback.ResponseCallback;
 
@@ -199,6 +199,14 @@ public class AppLevelViewModel extends ViewModel {
     }
 
 
+    /**
+     * Records, once per offered version, that the user was sent to the market for it: reports the
+     * version id to the version editNumber endpoint.
+     */
+    public void recordMarketKey(String marketKey) {
+        fetchVersionInfo(marketKey);
+    }
+
     public void fetchVersionInfo(String versionId) {
         Map<String, Object> map = new HashMap<>();
         map.put("appVersionId", versionId);
@@ -233,10 +241,10 @@ public class AppLevelViewModel extends ViewModel {
         String androidId = DeviceUtils.getAndroidID();
         String osVersion = Build.VERSION.RELEASE;
         int androidApiVersion = Build.VERSION.SDK_INT;
-        String screenSize = ScreenUtils.ࢶ() + "x" + ScreenUtils.ჸ();
-        long totalSdCardSize = SDCardUtils.ჸ();
+        String screenSize = ScreenUtils.getScreenWidth() + "x" + ScreenUtils.getScreenHeight();
+        long totalSdCardSize = SDCardUtils.getExternalTotalSize();
         String totalSdCardSizeMB = DeviceInfoUtils.toMegabytes(totalSdCardSize) + "";
-        long availableSdCardSize = SDCardUtils.ᇷ();
+        long availableSdCardSize = SDCardUtils.getExternalAvailableSize();
         String availableSdCardSizeMB = DeviceInfoUtils.toMegabytes(availableSdCardSize) + "";
 
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -250,13 +258,13 @@ public class AppLevelViewModel extends ViewModel {
         String timeZoneTime = "";
         boolean isEmulator = DeviceUtils.isEmulator();
         boolean isRoot = DeviceUtils.isDeviceRooted();
-        String abi = u2ae_2.ᇷ(DeviceUtils.getABIs());
+        String abi = ArrayUtils.toString(DeviceUtils.getABIs());
         boolean tablet = DeviceUtils.isTablet(); // 是否是平板
         String userAgent = DeviceInfoUtils.getUserAgent(MyApplication.getInstance());// 用户代理（UA）
         boolean developmentSettingsEnabled = DeviceUtils.isDevelopmentSettingsEnabled();
         String simOperatorName = PhoneUtils.getSimOperatorName();// 获取设备中运营商网络名字
 
-        String simOperatorMnc = PhoneUtils.ڲ();// 获取SIM卡的网络标识
+        String simOperatorMnc = PhoneUtils.getSimOperatorByMnc();// 获取SIM卡的网络标识
 
         String id = DeviceIdHelper.getDeviceId();
         HashMap<String, String> map = new HashMap<>();

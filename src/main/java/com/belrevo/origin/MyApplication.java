@@ -18,7 +18,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.u768_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.belrevo.origin.net.ApiClient;
 import com.belrevo.origin.net.ApiConfig;
 import com.belrevo.origin.utils.AppInitializer;
@@ -34,7 +34,7 @@ import report.ReportConfig;
 import report.ReportFacade;
 import app.lifecycle.PageTracker;
 import sdk.Level;
-import constants.AppConstants;
+import config.AppConstants;
 import startup.StartupHelper;
 import ui.UiConfig;
 import update.UpdateChecker;
@@ -93,13 +93,13 @@ public class MyApplication extends MultiDexApplication implements ViewModelStore
 
 
         // Without stored consent, onCreate skips initAppComponents entirely.
-        if (SPUtils.getInstance().ᇷ("privacy_agreed")) {
+        if (SPUtils.getInstance().getBoolean("privacy_agreed")) {
             initAppComponents();
         }
         WebViewCacheHolder.getInstance().init(this, ExbWebViewPreloadHolder.PreloadWebView::new);
         new PageTracker().registerLifecycle(this);
 
-        LogUtils.getConfig().ണ(false);
+        LogUtils.getConfig().setLogSwitch(false);
         AppInitializer.init(this);
     }
 
@@ -157,7 +157,7 @@ public class MyApplication extends MultiDexApplication implements ViewModelStore
         config.channelKey = AppConstants.channel;
         // Keeps the text before the first "-": "2.1.0-beta" gives "2.1.0"; a value without "-" is
         // kept whole.
-        config.versionNo = u768_2.ڲ().split("-")[0];
+        config.versionNo = AppUtils.getAppVersionName().split("-")[0];
         String userId = SPUtils.getInstance().getString("BaseUser_USERID");
         // An empty or missing stored id leaves config.userId unset.
         if (!TextUtils.isEmpty(userId)){

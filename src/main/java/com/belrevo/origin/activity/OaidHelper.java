@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IPermissionCallbackListener;
@@ -193,7 +193,7 @@ public class OaidHelper implements IIdentifierListener {
         if (!isCertInit) {
             try {
                 String certStr = "";
-                String sb = u7e3_2.ࢶ().ֆ("CommonAppConfig", "{}");
+                String sb = SPUtils.getInstance().getString("CommonAppConfig", "{}");
                 if (!TextUtils.isEmpty(sb)) {
                     Gson mGson = new Gson();
                     CommonAppConfig config = mGson.fromJson(sb, CommonAppConfig.class);

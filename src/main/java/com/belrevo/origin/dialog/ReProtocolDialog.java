@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u182_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.databinding.DialogProtocolReBinding;
 import com.gezhe.xnzhwxdh.R;
@@ -59,7 +59,7 @@ public class ReProtocolDialog extends Dialog {
         binding.btnAgree.setOnClickListener(v -> {
             // 处理用户同意操作
             if (!binding.ivCheck.isSelected() && binding.layoutAgree.getVisibility() == View.VISIBLE) {
-                ToastUtils.ͽ((CharSequence) MyApplication.strings.get("common_protocol_hint"));
+                ToastUtils.showShort((CharSequence) MyApplication.strings.get("common_protocol_hint"));
                 return;
             }
             // 保存隐私政策同意状态
@@ -77,7 +77,7 @@ public class ReProtocolDialog extends Dialog {
         });
         // 设置复选框
         if (binding.layoutAgree.getVisibility() == View.VISIBLE) {
-            u182_2.ᇷ(binding.ivCheck, FileChooser.dp2px(getContext(), 20f));
+            ClickUtils.expandClickArea(binding.ivCheck, FileChooser.dp2px(getContext(), 20f));
             binding.ivCheck.setOnClickListener(v -> {
                 binding.ivCheck.setSelected(!binding.ivCheck.isSelected());
             });

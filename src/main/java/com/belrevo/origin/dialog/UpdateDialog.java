@@ -15,9 +15,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u111e_2;
-import com.blankj.utilcode.util.u262_2;
-import com.blankj.utilcode.util.u768_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.databinding.DialogUpdateBinding;
 import com.belrevo.origin.service.DownloadApkService;
@@ -48,7 +48,7 @@ public class UpdateDialog {
         if (closeCount >= 2) {
             // 关闭次数达到两次后，按天比较上次关闭的时间
             long closeTime = SPUtils.getInstance().getLong("close_update_time");
-            long timeDiff = u111e_2.ݨ(closeTime, 1000 * 60 * 60 * 24);
+            long timeDiff = TimeUtils.getTimeSpanByNow(closeTime, 1000 * 60 * 60 * 24);
             if (timeDiff < 0) {
                 SPUtils.getInstance().put("close_update_count", 0);
             }
@@ -86,8 +86,8 @@ public class UpdateDialog {
         }
         
         @Override
-        public void Ѥ() {
-            super.Ѥ();
+        public void onCreate() {
+            super.onCreate();
             binding = DialogUpdateBinding.bind(getPopupImplView());
             binding.tvTitle.setText(builder.title);
             binding.tvContent.setText(builder.content);
@@ -105,14 +105,14 @@ public class UpdateDialog {
                 @Override
                 public void onResume(@NonNull LifecycleOwner owner) {
                     DefaultLifecycleObserver.super.onResume(owner);
-                    u262_2.ა("onResume");
+                    LogUtils.d("onResume");
                 }
             });
         }
         
         @Override
-        public void Ք() {
-            super.Ք();
+        public void onDismiss() {
+            super.onDismiss();
             if (serviceConnection != null) {
                 getContext().unbindService(serviceConnection);
             }
@@ -122,7 +122,7 @@ public class UpdateDialog {
             SPUtils.getInstance().put("close_update_time", System.currentTimeMillis());
             int closeCount = SPUtils.getInstance().getInt("close_update_count");
             SPUtils.getInstance().put("close_update_count", closeCount + 1);
-            э();
+            dismiss();
         }
         
         private void onConfirmClick(View view) {
@@ -131,7 +131,7 @@ public class UpdateDialog {
                 return;
             }
             if (downloading) {
-                ToastUtils.ͽ("后台下载中，请稍后");
+                ToastUtils.showShort("后台下载中，请稍后");
                 return;
             }
             openMarketOrDownload();
@@ -149,7 +149,7 @@ public class UpdateDialog {
                     getContext().startActivity(intent);
                     SPUtils.getInstance().put("go_app_market", true);
                 } catch (Exception e) {
-                    u262_2.ა("跳转应用市场失败：" + e.getMessage());
+                    LogUtils.e("跳转应用市场失败：" + e.getMessage());
                     requestPermissionsAndDownload();
                 }
             } else {
@@ -193,7 +193,7 @@ public class UpdateDialog {
         
         public final void startDownload() {
             downloading = true;
-            ToastUtils.ͽ("后台下载中，请稍后");
+            ToastUtils.showShort("后台下载中，请稍后");
             binding.btnUpdate.setText("正在下载更新");
             Intent intent = new Intent(getContext(), DownloadApkService.class);
             intent.putExtra("download_url", builder.downloadUrl);
@@ -203,7 +203,7 @@ public class UpdateDialog {
                 getContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
             } else {
                 getContext().startService(intent);
-                э();
+                dismiss();
             }
         }
         
@@ -237,9 +237,9 @@ public class UpdateDialog {
         public final void installApk() {
             File apkFile = new File(getContext().getExternalCacheDir(), "update.apk");
             if (apkFile.exists()) {
-                u768_2.ஞ(apkFile);
+                AppUtils.installApp(apkFile);
             } else {
-                ToastUtils.ͽ("文件不存在，请重新下载");
+                ToastUtils.showShort("文件不存在，请重新下载");
                 downloaded = false;
                 downloading = false;
                 binding.btnUpdate.setText(R.string.update_now);

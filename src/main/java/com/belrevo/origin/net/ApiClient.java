@@ -3,8 +3,8 @@ package com.belrevo.origin.net;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u265_2;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.data.model.ResponseData;
 import com.belrevo.origin.utils.CommonUtils;
@@ -29,19 +29,19 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import u10e8.u11f7_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import u160.ub9e_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import u410.u71d_2;
+import retrofit2.Retrofit;
 
-import u626.u10f8_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 网络接口api配置
  */
 public abstract class ApiClient {
-    public static u71d_2 retrofit;
+    public static Retrofit retrofit;
     public static OkHttpClient httpClient;
     public static String authHeader = "Authorization";
 
@@ -77,7 +77,7 @@ public abstract class ApiClient {
         // 检查网络连接状态
         if (!NetworkUtils2.isConnected(MyApplication.getInstance())) {
             // 显示提示
-            u10f8_2.ჸ().ᇷ(() -> showNetworkError());
+            AndroidSchedulers.mainThread().scheduleDirect(() -> showNetworkError());
         }
 
         return chain.proceed(chain.request());
@@ -120,18 +120,18 @@ public abstract class ApiClient {
 
     }
 
-    public static  u71d_2 getRetrofit() {
+    public static  Retrofit getRetrofit() {
         if (retrofit == null) {
 
             //初始化okhttp
             initHttpClient();
 
-            retrofit = new u71d_2.u10f8_2()
-                    .ࢶ(ApiConfig.baseUrl)
-                    .Ƃ(httpClient)
-                    .ჸ(u11f7_2.ݨ())
-                    .ᇷ(ub9e_2.ݨ())
-                    .ʮ();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(ApiConfig.baseUrl)
+                    .client(httpClient)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
         return retrofit;
     }
@@ -152,7 +152,9 @@ public abstract class ApiClient {
 
         StringBuilder baseUrlSb = new StringBuilder();
 
-        if (ApiConfig.isProduction) {
+        if (ApiConfig.overrideUrl != null) {
+            baseUrlSb.append(ApiConfig.overrideUrl);
+        } else if (ApiConfig.isProduction) {
             baseUrlSb.append("https://console.example/prod-api/");
         } else {
             baseUrlSb.append("http://203.0.113.10:8080");
@@ -166,11 +168,11 @@ public abstract class ApiClient {
         }
         String realURL = baseUrlSb.toString();
 
-        if (!ApiConfig.noAuthPaths.contains(realURL)) {
+        if (!ApiConfig.noAuthPaths.contains(path)) {
             if( realURL.contains("/user-service/eventLogs/addBatch")){
                 requestBuilder.addHeader(authHeader,"YOUR_EVENT_LOG_TOKEN");
             }else{
-                requestBuilder.addHeader(authHeader,u7e3_2.ࢶ().ᇧ(authHeader));
+                requestBuilder.addHeader(authHeader,SPUtils.getInstance().getString(authHeader));
             }
         }
 
@@ -208,12 +210,12 @@ public abstract class ApiClient {
                     //对401 状态码进行拦截判断，版本检查请求不需要处理
                     if(responseData.getCode()!= null && responseData.getCode() == 401 && !path.contains("/user-service/version/list")){   // 401登陆状态过期需要重新登陆
 
-                        u7e3_2.ࢶ().Ȯ(authHeader);
-                        ToastUtils.ܝ("登录状态已过期");
+                        SPUtils.getInstance().remove(authHeader);
+                        ToastUtils.showLong("登录状态已过期");
 
-                        u7e3_2.ࢶ().Ȯ("BaseUser");
+                        SPUtils.getInstance().remove("BaseUser");
 
-                        u8b7.u10f8_2.ჸ(u265_2.ᇷ());
+                        u8b7.u10f8_2.relaunch(Utils.getApp());
 
                     }
                 } catch (Exception e) {

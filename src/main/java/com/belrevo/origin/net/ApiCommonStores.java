@@ -12,11 +12,11 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import ub37.u11f7_2;
-import ub37.u262_2;
-import ub37.u6b2_2;
-import ub37.u8b6_2;
-import ub37.uaa3_2;
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
+import retrofit2.http.GET;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
 
 /**
  * 接口
@@ -26,45 +26,45 @@ public interface ApiCommonStores {
     /**
      * 归因成功后回调修改用户信息接口
      */
-    @uaa3_2("/user-service/attribute/afterAttributeSuccess")
-    Observable<ResponseData<BaseUser>> afterAttributeSuccess(@u11f7_2 Map<String, String> options);
+    @POST("/user-service/attribute/afterAttributeSuccess")
+    Observable<ResponseData<BaseUser>> afterAttributeSuccess(@Body Map<String, String> options);
 
     /**
      * 归因回调
      */
-    @uaa3_2("/user-service/attribute/attributeTo")
-    Observable<ResponseData<BaseUser>> attributeTo(@u11f7_2 Map<String, String> options);
+    @POST("/user-service/attribute/attributeTo")
+    Observable<ResponseData<BaseUser>> attributeTo(@Body Map<String, String> options);
 
     /**
      * 检查版本更新
      */
-    @uaa3_2("/user-service/version/list")
-    Observable<WebResponseData<List<UpdateModel>>> checkUpdate(@u11f7_2 Map<String, String> options);
+    @POST("/user-service/version/list")
+    Observable<WebResponseData<List<UpdateModel>>> checkUpdate(@Body Map<String, String> options);
 
     //查询应用配置的公共信息
-    @uaa3_2("/operate-service/appClient/getAppBaseConfig")
-    Observable<ResponseData<CommonAppConfig>> getAppConfig(@u11f7_2 Map<String, String> params);
+    @POST("/operate-service/appClient/getAppBaseConfig")
+    Observable<ResponseData<CommonAppConfig>> getAppConfig(@Body Map<String, String> params);
 
     //神图的广告拉取数量
-    @u6b2_2("/system/dict/data/type/check_number")
+    @GET("/system/dict/data/type/check_number")
     Observable<ResponseData<List<Dictionary>>> getShenTuNumber();
 
     //广告点击上报接口
-    @ub37.u2ae_2
-    @uaa3_2("/user-service/userAd/userClickAd")
-    Observable<ResponseData<Object>> userClickAd(@u8b6_2("showId") String showId);
+    @retrofit2.http.FormUrlEncoded
+    @POST("/user-service/userAd/userClickAd")
+    Observable<ResponseData<Object>> userClickAd(@Field("showId") String showId);
 
     //广告展示上报接口
-    @uaa3_2("/user-service/userAd/userShowAd")
-    Observable<ResponseData<String>> userShowAd(@u11f7_2 Map<String, String> options);
+    @POST("/user-service/userAd/userShowAd")
+    Observable<ResponseData<String>> userShowAd(@Body Map<String, String> options);
 
     //广告返回上报
-    @uaa3_2("/user-service/userAd/recordAdReturn")
-    Observable<ResponseData<String>> recordAdReturn(@u11f7_2 Map<String, String> options);
+    @POST("/user-service/userAd/recordAdReturn")
+    Observable<ResponseData<String>> recordAdReturn(@Body Map<String, String> options);
 
 
     //更新版本号
-    @u262_2("/user-service/version/editNumber")
-    Observable<ResponseData<Object>> editNumVersion(@u11f7_2 Map<String, String> options);
+    @PUT("/user-service/version/editNumber")
+    Observable<ResponseData<Object>> editNumVersion(@Body Map<String, String> options);
 
 }

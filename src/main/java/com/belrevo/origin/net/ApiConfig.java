@@ -11,7 +11,9 @@ public abstract class ApiConfig {
 
 
     public static boolean isProduction = !MyApplication.initialized;
-    public static String baseUrl = "http://192.168.100.73:8080";
+    /** Java system property "api.base.url": a server to use instead of the fixed addresses below. */
+    public static final String overrideUrl = System.getProperty("api.base.url");
+    public static String baseUrl = overrideUrl != null ? overrideUrl : "http://192.168.100.73:8080";
 
 
     public static final MediaType jsonType = MediaType.parse("application/json");
@@ -25,7 +27,10 @@ public abstract class ApiConfig {
      * 切换环境
      */
     public static void switchEnvironment(boolean isPro) {
-        if (isPro) {
+        if (overrideUrl != null) {
+            baseUrl = overrideUrl;
+            isProduction = isPro;
+        } else if (isPro) {
             baseUrl = "https://console.example/prod-api/";
             isProduction = true;
         } else {

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Binder;
@@ -14,25 +15,25 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.u10d1_2;
-import androidx.core.app.u226_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u265_2;
-import com.blankj.utilcode.util.u768_2;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.gallalor.nav.R;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import u1a6.u8b6_2;
-
-import u214.u8b2_2;
-
-import u787.u11f7_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener4;
+import com.liulishuo.okdownload.core.listener.assist.Listener4Assist;
 
 /**
  * 下载更新应用的服务
@@ -84,7 +85,7 @@ public class DownloadApkService extends Service {
     public final Intent createInstallIntent() {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri uri = FileProvider.getUriForFile(getApplicationContext(), u768_2.ࢶ() + ".provider", apkFile);
+        Uri uri = FileProvider.getUriForFile(getApplicationContext(), AppUtils.getAppPackageName() + ".provider", apkFile);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -108,50 +109,50 @@ public class DownloadApkService extends Service {
         // 初始化通知栏
         initNotification();
 
-        apkFile = new File(u265_2.ᇷ().getExternalCacheDir(), "update.apk");
+        apkFile = new File(Utils.getApp().getExternalCacheDir(), "update.apk");
         // 开始下载
-        new u8b6_2.u11f7_2(downloadUrl, apkFile)
-                .ݨ(30)
-                .ʮ(false)
-                .ჸ(true)
-                .ࢶ(1).ᇷ()
-                .ᇧ(new u11f7_2() {
+        new DownloadTask.Builder(downloadUrl, apkFile)
+                .setMinIntervalMillisCallbackProcess(30)
+                .setPassIfAlreadyCompleted(false)
+                .setAutoCallbackToUIThread(true)
+                .setConnectionCount(1).build()
+                .enqueue(new DownloadListener4() {
                     @Override
-                    public void ჸ(u8b6_2 task, int index, int count, Map headers) {
+                    public void connectEnd(DownloadTask task, int index, int count, Map headers) {
 
                     }
 
                     @Override
-                    public void ʮ(u8b6_2 task, int index, Map headers) {
+                    public void connectStart(DownloadTask task, int index, Map headers) {
 
                     }
 
                     @Override
-                    public void ޘ(u8b6_2 task, u4b6.u10f8_2 info, boolean fromBreakpoint, ue45.u11f7_2.u10f8_2 model) {
+                    public void infoReady(DownloadTask task, BreakpointInfo info, boolean fromBreakpoint, Listener4Assist.Listener4Model model) {
 
                     }
 
                     @Override
-                    public void ણ(u8b6_2 task, long soFarBytes) {
-                        u4b6.u10f8_2 info = task.ણ();
+                    public void progress(DownloadTask task, long soFarBytes) {
+                        BreakpointInfo info = task.getInfo();
                         if (info != null) {
-                            int progress = (int) ((float) soFarBytes / info.ᇧ() * 100);
+                            int progress = (int) ((float) soFarBytes / info.getTotalLength() * 100);
                             updateProgress(Math.min(99, progress));
                         }
                     }
 
                     @Override
-                    public void э(u8b6_2 task, u199.u11f7_2 cause, Exception realCause, ue45.u11f7_2.u10f8_2 model) {
-                        if (cause == u199.u11f7_2.COMPLETED) {
+                    public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, Listener4Assist.Listener4Model model) {
+                        if (cause == EndCause.COMPLETED) {
                             dispatchProgress(100);
 
                             showCompleteNotification();
 
-                            u7e3_2.ࢶ().ͽ("go_app_market", false);
+                            SPUtils.getInstance().put("go_app_market", false);
                             startInstall();
                         } else {
                             if (cause != null) {
-                                ToastUtils.ͽ("下载失败");
+                                ToastUtils.showShort("下载失败");
                             }
                             dispatchProgress(-99);
                             notificationManager.cancel(notificationId);
@@ -159,17 +160,17 @@ public class DownloadApkService extends Service {
                     }
 
                     @Override
-                    public void ɢ(u8b6_2 task, int index, u4b6.u11f7_2 blockInfo) {
+                    public void blockEnd(DownloadTask task, int index, BlockInfo blockInfo) {
 
                     }
 
                     @Override
-                    public void ݨ(u8b6_2 task) {
+                    public void taskStart(DownloadTask task) {
 
                     }
 
                     @Override
-                    public void ა(u8b6_2 task, int index, long blockOffset) {
+                    public void progressBlock(DownloadTask task, int index, long blockOffset) {
 
                     }
                 });
@@ -213,7 +214,7 @@ public class DownloadApkService extends Service {
     public final void dispatchProgress(int progress) {
         if (listenerRef != null && listenerRef.get() != null) {
             u91a.u11f7_2 listener = listenerRef.get();
-            listener.ᇷ(progress);
+            listener.onProgress(progress);
         }
     }
 
@@ -223,7 +224,7 @@ public class DownloadApkService extends Service {
     public final void initNotification() {
         // Android 13+ 通知
         boolean flag = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                || u8b2_2.ڲ(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS);
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
 
         if (flag) {
             // 初始化通知渠道
@@ -236,8 +237,7 @@ public class DownloadApkService extends Service {
                 String id = "update";
                 String name = "升级通知";
 
-                u226_2.ᇷ();
-                NotificationChannel channel = u10d1_2.ᇷ(id, name, NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW);
                 channel.enableLights(false);
                 channel.enableVibration(false);
                 channel.setVibrationPattern(new long[]{0});

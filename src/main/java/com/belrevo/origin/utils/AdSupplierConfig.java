@@ -1,6 +1,6 @@
 package com.belrevo.origin.utils;
 
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.data.model.AppAdControl;
 import com.belrevo.origin.data.model.AppAdStrategy;
 import com.google.gson.Gson;
@@ -81,7 +81,7 @@ public abstract class AdSupplierConfig {
             supplierObj.addProperty("showTimes", appAdStrategy.getShowTimes());
             supplierObj.addProperty("maxShowTimes", appAdStrategy.getMaxShowTimes());
             supplierObj.addProperty("loadAdTimeOut", appAdStrategy.getLoadAdTimeOut());
-            supplierObj.addProperty("userId", u7e3_2.ࢶ().ᇧ("BaseUser_USERID"));
+            supplierObj.addProperty("userId", SPUtils.getInstance().getString("BaseUser_USERID"));
         }
         // 将修改后的JSON对象转换为字符串
        return gson.toJson(jsonObj);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.u53b_2;
+import com.blankj.utilcode.util.RomUtils;
 
 /**
  * 应用市场判定工具类
@@ -20,19 +20,19 @@ public abstract class AppMarketUtils {
         if (isHonor()) {
             return new String[]{"com.hihonor.appmarket"};
         }
-        boolean huawei = u53b_2.ა();
+        boolean huawei = RomUtils.isHuawei();
         if (huawei) {
             return new String[]{"com.huawei.appmarket"};
         }
-        boolean xiaomi = u53b_2.э();
+        boolean xiaomi = RomUtils.isXiaomi();
         if (xiaomi) {
             return new String[]{"com.xiaomi.market"};
         }
-        boolean vivo = u53b_2.ޘ();
+        boolean vivo = RomUtils.isVivo();
         if (vivo) {
             return new String[]{"com.bbk.appstore"};
         }
-        boolean oppo = u53b_2.ᇧ();
+        boolean oppo = RomUtils.isOppo();
         if (oppo) {
             return new String[]{"com.oppo.market", "com.heytap.market"};
         }
@@ -40,7 +40,7 @@ public abstract class AppMarketUtils {
     }
 
     public static boolean isHonor() {
-        boolean honor = "honor".equalsIgnoreCase(u53b_2.ࢶ().ݨ());
+        boolean honor = "honor".equalsIgnoreCase(RomUtils.getRomInfo().getName());
         return honor;
     }
 
@@ -61,7 +61,7 @@ public abstract class AppMarketUtils {
             return null;
         }
         Intent mIntent = new Intent(Intent.ACTION_VIEW);
-        if (u53b_2.э()) {
+        if (RomUtils.isXiaomi()) {
             mIntent.setData(Uri.parse("market://details/detailmini?id=" + context.getApplicationInfo().packageName));
         } else {
             mIntent.setData(Uri.parse("market://details?id=" + context.getApplicationInfo().packageName));

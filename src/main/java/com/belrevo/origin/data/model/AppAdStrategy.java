@@ -2,7 +2,7 @@ package com.belrevo.origin.data.model;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -116,7 +116,7 @@ public class AppAdStrategy implements Cloneable {
         // Only a result of exactly 1 selects the Old ids, and any other value selects the New
         // ones. Every id getter reads this again, so a changed flag takes effect without
         // rebuilding the strategy.
-        int isOldUser = u7e3_2.ࢶ().Ƃ("BaseUser_OLD_USER", 0);
+        int isOldUser = SPUtils.getInstance().getInt("BaseUser_OLD_USER", 0);
         return isOldUser == 1;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.Index;
 
-import com.blankj.utilcode.util.u111e_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Rows are keyed by uid plus timestamp, so two entries for one uid with the same timestamp
@@ -29,6 +29,6 @@ public class NavHistory {
     }
 
     public String getTime(){
-        return u111e_2.ڲ(timestamp,"yyyy-MM-dd");
+        return TimeUtils.millis2String(timestamp,"yyyy-MM-dd");
     }
 }

@@ -1,0 +1,24 @@
+package dialogs;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import update.UpdateChecker;
+import update.UpdateDialog2;
+
+/**
+ * Shows the update dialog on an activity when the last update check offered an update.
+ */
+public class DialogHost {
+    public static final DialogHost host = new DialogHost();
+
+    public void show(Context context, UpdateDialog2 dialog, FragmentActivity activity) {
+        if (UpdateChecker.pending == null || activity == null || activity.isFinishing()
+                || activity.getSupportFragmentManager().isStateSaved()) {
+            return;
+        }
+        dialog.model = UpdateChecker.pending;
+        dialog.show(activity.getSupportFragmentManager(), "update_dialog");
+    }
+}

@@ -1,0 +1,15 @@
+package helper;
+
+import android.content.Context;
+
+/**
+ * dp → px conversion.
+ */
+public final class FileChooser {
+    private FileChooser() {
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

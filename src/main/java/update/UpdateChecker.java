@@ -1,0 +1,78 @@
+package update;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.belrevo.origin.data.model.ResponseData;
+import com.belrevo.origin.data.model.UpdateModel;
+import com.belrevo.origin.data.model.WebResponseData;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import callback.ResponseCallback;
+import network.AdRepository;
+
+/**
+ * Asks the backend's version list whether a newer version exists for this channel and keeps the
+ * answer (pending) for UpdateDialog2. Nothing is asked before the privacy consent.
+ */
+public final class UpdateChecker {
+    public static Context context;
+    public static boolean debug;
+    public static String appKey;
+    public static String channel;
+    public static String userId;
+    /** The update offered by the last check, or null. */
+    public static volatile UpdateModel pending;
+
+    private UpdateChecker() {
+    }
+
+    public static void check(Context context, boolean debug, String appKey, String channel) {
+        configure(context, debug, appKey, channel);
+        if (SPUtils.getInstance().getBoolean("privacy_agreed", false)) {
+            query();
+        }
+    }
+
+    public static void checkSilently(Context context, boolean debug, String appKey, String channel) {
+        configure(context, debug, appKey, channel);
+        query();
+    }
+
+    private static void configure(Context context, boolean debug, String appKey, String channel) {
+        UpdateChecker.context = context.getApplicationContext();
+        UpdateChecker.debug = debug;
+        UpdateChecker.appKey = appKey;
+        UpdateChecker.channel = channel;
+    }
+
+    private static void query() {
+        Map<String, String> map = new HashMap<>();
+        if (!TextUtils.isEmpty(appKey)) {
+            map.put("appId", appKey);
+        }
+        if (!TextUtils.isEmpty(userId)) {
+            map.put("userId", userId);
+        }
+        map.put("channelKey", channel);
+        map.put("searchValue", AppUtils.getAppVersionName().split("-")[0]);
+        AdRepository.getInstance().commit(map, new ResponseCallback() {
+            @Override
+            public void onSuccess(ResponseData data) {
+                if (data instanceof WebResponseData && data.isSuccess()) {
+                    List<UpdateModel> rows = (List<UpdateModel>) ((WebResponseData) data).getRows();
+                    pending = rows != null && !rows.isEmpty() && rows.get(0).getUpdateStatus() == 1 ? rows.get(0) : null;
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String errorMsg) {
+            }
+        });
+    }
+}
