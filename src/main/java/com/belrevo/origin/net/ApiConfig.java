@@ -27,10 +27,7 @@ public abstract class ApiConfig {
      * 切换环境
      */
     public static void switchEnvironment(boolean isPro) {
-        if (overrideUrl != null) {
-            baseUrl = overrideUrl;
-            isProduction = isPro;
-        } else if (isPro) {
+        if (isPro) {
             baseUrl = "https://console.example/prod-api/";
             isProduction = true;
         } else {
