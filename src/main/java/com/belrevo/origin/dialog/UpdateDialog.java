@@ -89,18 +89,18 @@ public class UpdateDialog {
         public void onCreate() {
             super.onCreate();
             binding = DialogUpdateBinding.bind(getPopupImplView());
-            binding.tvTitle.setText(builder.title);
-            binding.tvContent.setText(builder.content);
-            binding.tvContent.post(this::adjustContentHeight);
+            binding.tvNewVersion.setText(builder.title);
+            binding.tvUpdateDesc.setText(builder.content);
+            binding.tvUpdateDesc.post(this::adjustContentHeight);
             if (builder.forceUpdate) {
-                binding.btnClose.setVisibility(View.GONE);
-                ViewGroup.LayoutParams params = binding.btnUpdate.getLayoutParams();
+                binding.tvUpdateLater.setVisibility(View.GONE);
+                ViewGroup.LayoutParams params = binding.btnUpdateNow.getLayoutParams();
                 if (params instanceof ViewGroup.MarginLayoutParams) {
                     ((ViewGroup.MarginLayoutParams) params).bottomMargin = getResources().getDimensionPixelSize(R.dimen.dp_18);
                 }
             }
-            binding.btnClose.setOnClickListener(this::onCloseClick);
-            binding.btnUpdate.setOnClickListener(this::onConfirmClick);
+            binding.tvUpdateLater.setOnClickListener(this::onCloseClick);
+            binding.btnUpdateNow.setOnClickListener(this::onConfirmClick);
             getLifecycle().addObserver(new DefaultLifecycleObserver() {
                 @Override
                 public void onResume(@NonNull LifecycleOwner owner) {
@@ -183,18 +183,18 @@ public class UpdateDialog {
         }
         
         private void adjustContentHeight() {
-            int layoutHeight = binding.tvContent.getHeight();
+            int layoutHeight = binding.tvUpdateDesc.getHeight();
             int maxHeight = getResources().getDimensionPixelSize(R.dimen.dp_124);
             if (layoutHeight > maxHeight) {
-                binding.scrollContent.getLayoutParams().height = maxHeight;
-                binding.scrollContent.requestLayout();
+                binding.scrollView.getLayoutParams().height = maxHeight;
+                binding.scrollView.requestLayout();
             }
         }
         
         public final void startDownload() {
             downloading = true;
             ToastUtils.showShort("后台下载中，请稍后");
-            binding.btnUpdate.setText("正在下载更新");
+            binding.btnUpdateNow.setText("正在下载更新");
             Intent intent = new Intent(getContext(), DownloadApkService.class);
             intent.putExtra("download_url", builder.downloadUrl);
             if (builder.forceUpdate) {
@@ -216,13 +216,13 @@ public class UpdateDialog {
                             if (progress >= 0) {
                                 if (progress == 100) {
                                     downloaded = true;
-                                    binding.btnUpdate.setText("安装");
+                                    binding.btnUpdateNow.setText("安装");
                                 } else {
-                                    binding.btnUpdate.setText("正在下载更新: " + progress + "%");
+                                    binding.btnUpdateNow.setText("正在下载更新: " + progress + "%");
                                 }
                             } else {
                                 downloading = false;
-                                binding.btnUpdate.setText(R.string.update_now);
+                                binding.btnUpdateNow.setText(R.string.update_now);
                             }
                         });
                     }
@@ -242,7 +242,7 @@ public class UpdateDialog {
                 ToastUtils.showShort("文件不存在，请重新下载");
                 downloaded = false;
                 downloading = false;
-                binding.btnUpdate.setText(R.string.update_now);
+                binding.btnUpdateNow.setText(R.string.update_now);
             }
         }
     }
