@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.data.model.CommonAppConfig;
+import com.belrevo.origin.utils.ChannelUtils;
 
 /**
  * App constants: the distribution channel and the texts/links of the agreement and info screens.
@@ -14,8 +15,8 @@ import com.belrevo.origin.data.model.CommonAppConfig;
  * "CommonAppConfig"; the texts from the UI string assets (MyApplication.strings).
  */
 public final class AppConstants {
-    /** Distribution channel ("7" selects the plate-search template); ChannelUtils' default. */
-    public static final String channel = "10";
+    /** Distribution channel read from the APK ("7" selects the plate-search template, "10" if none). */
+    public static final String channel = ChannelUtils.getChannel(MyApplication.getInstance());
     /** Channel key sent to the backend and the event log. */
     public static final String channelKey = channel;
 
