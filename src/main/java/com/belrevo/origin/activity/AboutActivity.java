@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.activity.EdgeToEdge;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.u768_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.databinding.ActivityAboutBinding;
 import com.gezhe.xnzhwxdh.R;
@@ -35,7 +35,7 @@ public class AboutActivity extends BaseActivity {
         try {
             binding.titleBar.backButton.setOnClickListener(this::onBackClick);
             // "1.4.0-release" is shown as "v1.4.0".
-            String versionName = u768_2.ڲ().split("-")[0];
+            String versionName = AppUtils.getAppVersionName().split("-")[0];
             binding.appVersionTv.setText(String.format("v%s", versionName));
         }catch (Exception e){ }
     }

@@ -73,7 +73,7 @@ public class EntranceActivity extends BaseActivity {
                 false,
                 R.color.info_home_tab_normal,
                 R.color.info_home_tab_selected);
-        LogUtils.ა("Base hasCode:" + hashCode());
+        LogUtils.d("Base hasCode:" + hashCode());
     }
     @Override
     public String getPageTitle() {

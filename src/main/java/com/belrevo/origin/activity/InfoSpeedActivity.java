@@ -203,7 +203,7 @@ public class InfoSpeedActivity extends BaseActivity {
                 // Updates come at most every 1000 ms and only after at least 2 m of movement.
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 2.0f, locationListener);
             } catch (SecurityException e) {
-                ToastUtils.ͽ(MyApplication.strings.get("test_speed_fail"));
+                ToastUtils.showShort(MyApplication.strings.get("test_speed_fail"));
                 stopTracking();
             }
         }

@@ -94,7 +94,7 @@ public class ToolMapViewActivity extends BaseActivity {
 
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(this);
         emptyLayout.setText(R.string.tool_no_match_address);
-        searchAdapter.ଈ(emptyLayout);
+        searchAdapter.setEmptyView(emptyLayout);
     }
 
     public final void setListeners() {
@@ -116,7 +116,7 @@ public class ToolMapViewActivity extends BaseActivity {
             }
         };
         getOnBackPressedDispatcher().addCallback(backCallback);
-        searchAdapter.ʙ((adapter, view, position) -> onItemClick(adapter, view, position));
+        searchAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void onLocationChanged(BDLocation bdLocation) {
@@ -141,7 +141,7 @@ public class ToolMapViewActivity extends BaseActivity {
             String keyword = binding.searchEdit.getText().toString();
             // An empty keyword does not start a search. The adapter gets null instead.
             if (keyword.isEmpty()) {
-                searchAdapter.Ͷ(null);
+                searchAdapter.setList(null);
             } else {
                 searchPlaces(keyword);
             }
@@ -174,7 +174,7 @@ public class ToolMapViewActivity extends BaseActivity {
     public final void searchPlaces(String keyword) {
         binding.loadingView.setVisibility(View.VISIBLE);
         binding.lngTv.setVisibility(View.VISIBLE);
-        viewModel.search(keyword, binding.mapWidget.getCurrentLocation(), 0);
+        viewModel.searchWithDelay(keyword, binding.mapWidget.getCurrentLocation(), 0);
     }
 
     public final void selectSuggestion(int position) {
@@ -301,7 +301,7 @@ public class ToolMapViewActivity extends BaseActivity {
         binding.lngTv.setVisibility(View.GONE);
         // The origin is set from the current position before the list is handed to the adapter.
         searchAdapter.setOrigin(binding.mapWidget.getCurLat(), binding.mapWidget.getCurLon());
-        searchAdapter.Ͷ(result);
+        searchAdapter.setList(result);
     }
 
     /**
@@ -373,6 +373,10 @@ public class ToolMapViewActivity extends BaseActivity {
             }
             binding.mapWidget.exitRoutePlanSearch();
             updateRouteMode(routeType);
+        }
+
+        public void zoomOut() {
+            binding.mapWidget.zoomOutMapView();
         }
 
         public void toggleTraffic() {

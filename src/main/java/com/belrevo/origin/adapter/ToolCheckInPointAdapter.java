@@ -35,7 +35,7 @@ public class ToolCheckInPointAdapter extends BaseMultiItemQuickAdapter<CheckInPo
         this.addItemType(1, R.layout.item_add_check_in_point);
         this.addItemType(2, R.layout.item_check_in_point);
 
-        this.Ƃ(R.id.iv_delete);
+        this.addChildClickViewIds(R.id.iv_delete);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ToolCheckInPointAdapter extends BaseMultiItemQuickAdapter<CheckInPo
             editText.setText("");
 
             imageView.setVisibility(View.VISIBLE);
-            KeyboardUtils.ᇧ(editText);
+            KeyboardUtils.hideSoftInput(editText);
 
             if (!TextUtils.isEmpty(inputText) && listener != null) {
                 listener.onSubmit(inputText);

@@ -14,7 +14,7 @@ public class ToolNavHistoryAdapter extends BaseQuickAdapter<NavHistory, BaseData
     public ToolNavHistoryAdapter() {
         super(R.layout.item_nav_history);
 
-        this.Ƃ(R.id.iv_delete);
+        this.addChildClickViewIds(R.id.iv_delete);
     }
 
     @Override

@@ -32,12 +32,12 @@ public class ConfirmPopup {
     }
 
     public void show() {
-        this.popupView = (new PopupFactory.Builder(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).dismissOnBackPressed(false).dismissOnTouchOutside(false).autoDismiss(false).setPopupCallback(ConfirmPopup.ConfirmPopupBuilder.getPopupStyle(builder)).asCustom(new InnerPopupView(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).ᄞ();
+        this.popupView = (new PopupFactory.Builder(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).dismissOnBackPressed(false).dismissOnTouchOutside(false).autoDismiss(false).setPopupCallback(ConfirmPopup.ConfirmPopupBuilder.getPopupStyle(builder)).asCustom(new InnerPopupView(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).show();
     }
 
     public void dismiss() {
         if (this.popupView != null) {
-            this.popupView.э();
+            this.popupView.dismiss();
         }
 
     }
@@ -57,12 +57,12 @@ public class ConfirmPopup {
 
         private void onCancelClick(View v) {
             ConfirmPopup.ConfirmPopupBuilder.getCancelOptions(builder);
-            э();
+            dismiss();
         }
 
         @Override
-        public void Ѥ() {
-            super.Ѥ();
+        public void onCreate() {
+            super.onCreate();
             DialogConfirmBinding binding = DataBindingUtil.bind(this.getPopupImplView());
             String tmp;
             if (binding != null) {

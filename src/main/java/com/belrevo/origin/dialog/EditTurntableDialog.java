@@ -39,12 +39,12 @@ public class EditTurntableDialog extends CenterPopupView {
                 }
 
             }
-        }).asCustom(new EditTurntableDialog(context, values)).ᄞ();
+        }).asCustom(new EditTurntableDialog(context, values)).show();
     }
 
     @Override
-    public void Ѥ() {
-        super.Ѥ();
+    public void onCreate() {
+        super.onCreate();
         this.binding = DataBindingUtil.bind(this.getPopupImplView());
         if (this.binding != null) {
             this.binding.setActions(new TurntableActions());
@@ -93,11 +93,11 @@ public class EditTurntableDialog extends CenterPopupView {
                 }
             }
 
-            EditTurntableDialog.this.э();
+            EditTurntableDialog.this.dismiss();
         }
 
         public void onCancel() {
-            EditTurntableDialog.this.э();
+            EditTurntableDialog.this.dismiss();
         }
     }
 }

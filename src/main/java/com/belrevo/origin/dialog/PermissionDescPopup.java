@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.data.BaseUser;
 import com.gezhe.xnzhwxdh.R;
@@ -37,12 +37,12 @@ public class PermissionDescPopup {
                 .autoDismiss(false)
                 .setPopupCallback(PermissionDescPopupBuilder.getPopupStyle(builder))
                 .asCustom(new InnerPopupView(PermissionDescPopupBuilder.getContext(builder)))
-                .ᄞ();
+                .show();
     }
 
     public void dismiss() {
         if (popupView != null) {
-            popupView.э();
+            popupView.dismiss();
         }
     }
 
@@ -148,12 +148,12 @@ public class PermissionDescPopup {
             if (PermissionDescPopupBuilder.getCancelListener(builder) != null) {
                 PermissionDescPopupBuilder.getCancelListener(builder).onCancel(PermissionDescPopup.this);
             }
-            э();
+            dismiss();
         }
 
         @Override
         public int getImplLayoutId() {
-            BaseUser baseUser = GsonUtils.fromJson(u7e3_2.ࢶ().ֆ("BaseUser", ""), BaseUser.class);
+            BaseUser baseUser = GsonUtils.fromJson(SPUtils.getInstance().getString("BaseUser", ""), BaseUser.class);
             if (null != baseUser && baseUser.isToolVersion()) {
                 return R.layout.tool_dialog_permission_desc;
             } else {
@@ -162,8 +162,8 @@ public class PermissionDescPopup {
         }
 
         @Override
-        public void Ѥ() {
-            super.Ѥ();
+        public void onCreate() {
+            super.onCreate();
             TextView tvTitle = findViewById(R.id.tv_dialog_title);
             tvTitle.setText(PermissionDescPopupBuilder.getTitle(builder));
             TextView tvContent = findViewById(R.id.tv_dialog_content);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.u262_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import report.ReportFacade;
 
@@ -23,7 +23,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
      * 是否第一次加载
      */
     public boolean pendingLoad = true;
-    public ViewDataBinding binding;
+    public VB binding;
 
 
     @Override
@@ -43,7 +43,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         // The view can be destroyed while the fragment lives on, so binding is null between
         // onDestroyView and the next onCreateView.
         binding = null;
-        u262_2.ა(getPageTitle() + " onDestroyView");
+        LogUtils.d(getPageTitle() + " onDestroyView");
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
-import com.blankj.utilcode.util.u586_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.gallalor.nav.BDLocationSdkHelper;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.dialog.ConfirmPopup;
@@ -122,7 +122,7 @@ public class InfoEarthFragment extends WebHomeFragment {
         Map<String, Object> resultMap = new HashMap<>();
         resultMap.put("result", false);
         resultMap.put("data", "");
-        callback.reply(u586_2.ა(resultMap));
+        callback.reply(GsonUtils.toJson(resultMap));
 
     }
 
@@ -147,7 +147,7 @@ public class InfoEarthFragment extends WebHomeFragment {
     public final void replyLocationPermission(JsCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         resultMap.put("result", BDLocationSdkHelper.checkLocationPermission(requireActivity()));
-        callback.reply(u586_2.ა(resultMap));
+        callback.reply(GsonUtils.toJson(resultMap));
 
     }
 
@@ -174,7 +174,7 @@ public class InfoEarthFragment extends WebHomeFragment {
     public final void replyGpsEnabled(JsCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         resultMap.put("result", BDLocationSdkHelper.isGPSEnabled(requireActivity()));
-        callback.reply(u586_2.ა(resultMap));
+        callback.reply(GsonUtils.toJson(resultMap));
     }
 
     public final void fetchLocation(JsCallback callback) {
@@ -188,7 +188,7 @@ public class InfoEarthFragment extends WebHomeFragment {
                     resultMap.put("lon", bdLocation.getLongitude());
                     resultMap.put("lat", bdLocation.getLatitude());
                 }
-                callback.reply(u586_2.ა(resultMap));
+                callback.reply(GsonUtils.toJson(resultMap));
             }
         });
     }

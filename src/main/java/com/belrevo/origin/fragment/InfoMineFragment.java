@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.activity.AboutActivity;
 import com.belrevo.origin.activity.EntranceActivity;
@@ -89,7 +89,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         // Copies the label text as shown, prefix included. An id of 42 is copied as "ID: 42".
         ClipData clip = ClipData.newPlainText("Copied Text", ((FragmentInfoMineBinding) binding).userId.getText().toString());
         clipboardManager.setPrimaryClip(clip);
-        ToastUtils.ௐ("已复制到剪贴板", 0);
+        ToastUtils.showShort("已复制到剪贴板", 0);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         ((FragmentInfoMineBinding) binding).setHandler(new MenuActions());
         // Activity-scoped, so this shares the same EntranceViewModel instance as the other tabs.
         entranceViewModel = new ViewModelProvider(requireActivity()).get(EntranceViewModel.class);
-        ((FragmentInfoMineBinding) binding).userId.setText(String.format("ID: %s", u7e3_2.ࢶ().ᇧ("BaseUser_USERID")));
+        ((FragmentInfoMineBinding) binding).userId.setText(String.format("ID: %s", SPUtils.getInstance().getString("BaseUser_USERID")));
         ((FragmentInfoMineBinding) binding).userId.setOnClickListener(this::copyUserId);
         bannerAdManager = new BannerAdManager(requireActivity());
 

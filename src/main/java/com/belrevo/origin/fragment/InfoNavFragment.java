@@ -84,7 +84,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         public void resetSearchState() {
             focusHandled = false;
-            KeyboardUtils.ᇧ(binding.searchInput);
+            KeyboardUtils.hideSoftInput(binding.searchInput);
             setSearchText("");
             binding.searchInput.clearFocus();
             updateChromeVisibility(true);
@@ -310,7 +310,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         requireActivity().getOnBackPressedDispatcher().addCallback(backPressedCallback);
 
         binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
-        searchAdapter.ʙ(this::onSuggestionClick);
+        searchAdapter.setOnItemClickListener(this::onSuggestionClick);
     }
 
     public final void initAdapter() {
@@ -328,7 +328,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(requireActivity());
         emptyLayout.setText((CharSequence) MyApplication.strings.get("no_address_hint"));
         emptyLayout.setDrawable(R.drawable.info_ic_no_address);
-        searchAdapter.ଈ(emptyLayout);
+        searchAdapter.setEmptyView(emptyLayout);
     }
 
     // Observe ViewModel data changes
@@ -422,7 +422,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         binding.cityText.setVisibility(View.VISIBLE);
         binding.confirmButton.setVisibility(View.GONE);
         binding.clearButton.setVisibility(View.GONE);
-        KeyboardUtils.ᇧ(binding.searchInput);
+        KeyboardUtils.hideSoftInput(binding.searchInput);
 
         // 显示目标位置信息
         binding.bottomLayout.setVisibility(View.VISIBLE);

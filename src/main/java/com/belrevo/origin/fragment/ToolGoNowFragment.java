@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belrevo.origin.adapter.ToolNavHistoryAdapter;
 import com.belrevo.origin.data.model.Flowers;
@@ -42,7 +42,7 @@ public class ToolGoNowFragment extends BaseFragment<FragmentToolGoNowBinding> {
      */
     private void removeNavHistory(int position) {
         navHistoryAdapter.notifyItemRemoved(position);
-        List<NavHistory> data = navHistoryAdapter.ͽ();
+        List<NavHistory> data = navHistoryAdapter.getData();
         if (!data.isEmpty()) {
             data.remove(position);
         }
@@ -52,7 +52,7 @@ public class ToolGoNowFragment extends BaseFragment<FragmentToolGoNowBinding> {
     public void onPause() {
         super.onPause();
         // Persist the turntable entries so they survive a restart
-        u7e3_2.ࢶ().ܨ("turntable_items", GsonUtils.toJson(turntableItems));
+        SPUtils.getInstance().put("turntable_items", GsonUtils.toJson(turntableItems));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ToolGoNowFragment extends BaseFragment<FragmentToolGoNowBinding> {
     public void loadData() {
         try {
             // Any parse failure is swallowed and the current array is kept.
-            String json = u7e3_2.ࢶ().ᇧ("turntable_items");
+            String json = SPUtils.getInstance().getString("turntable_items");
             if (!TextUtils.isEmpty(json)) {
                 turntableItems = GsonUtils.fromJson(json, new TypeToken<String[]>() {
                 }.getType());
@@ -96,7 +96,7 @@ public class ToolGoNowFragment extends BaseFragment<FragmentToolGoNowBinding> {
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(requireActivity());
         emptyLayout.setText(R.string.tool_no_nav_history);
         emptyLayout.setDrawable(R.drawable.tool_ic_no_address);
-        navHistoryAdapter.ଈ(emptyLayout);
+        navHistoryAdapter.setEmptyView(emptyLayout);
     }
 
     /**
@@ -113,7 +113,7 @@ public class ToolGoNowFragment extends BaseFragment<FragmentToolGoNowBinding> {
     }
 
     private void setHistoryList(List<NavHistory> navHistoryList) {
-        navHistoryAdapter.Ͷ(navHistoryList);
+        navHistoryAdapter.setList(navHistoryList);
     }
 
     private void showFlowers(Flowers flowers) {
@@ -136,19 +136,19 @@ public class ToolGoNowFragment extends BaseFragment<FragmentToolGoNowBinding> {
         }
 
         public void reloadTurntable() {
-            binding.luckPan.startSpin();
+            binding.luckPan.spin();
         }
 
         public void showEditDialog() {
             // The dialog gets the array itself, and refreshTurntable reads the field again when it
             // calls back.
-            EditTurntableDialog.show(requireContext(), turntableItems,
+            EditTurntableDialog.showDialog(requireContext(), turntableItems,
                     this::refreshTurntable);
         }
     }
 
     public final void setupAdapterListeners() {
-        navHistoryAdapter.ʹ(this::onHistoryItemClick);
+        navHistoryAdapter.setOnItemChildClickListener(this::onHistoryItemClick);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.activity.AboutActivity;
@@ -67,8 +67,8 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             // Starts with the guest label. The firstInstallTime binding receives the ID text only
             // when a user id is stored.
             binding.setMeetingTime("游客");
-            if(!TextUtils.isEmpty(u7e3_2.ࢶ().ᇧ("BaseUser_USERID"))) {
-                binding.setFirstInstallTime(String.format("ID: %s", u7e3_2.ࢶ().ᇧ("BaseUser_USERID")));
+            if(!TextUtils.isEmpty(SPUtils.getInstance().getString("BaseUser_USERID"))) {
+                binding.setFirstInstallTime(String.format("ID: %s", SPUtils.getInstance().getString("BaseUser_USERID")));
             }
             // Without arguments the banner block is skipped and meetingLayout keeps its layout
             // visibility. A missing "timeOfMeeting" key reads as false, which hides it.
@@ -80,15 +80,15 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
                 binding.firstInstallView.setText(TimeUtils.millis2String(System.currentTimeMillis(),"yyyy年MM月dd日"));
                 long firstInstallTime = InstallTimeUtils.getFirstInstallTime(requireContext());
                 // Days elapsed since the first install
-                long ms = TimeUtils.ݨ(firstInstallTime, 86400000);
+                long ms = TimeUtils.getTimeSpanByNow(firstInstallTime, 86400000);
                 // Math.abs ignores the sign, and +1 counts the first day, so 0 shows 1 and -3
                 // shows 4. The 28 size applies only to the count segment appended just before it.
                 SpanUtils.with(binding.meetingTimeView)
-                        .ᇷ("今天是我们相遇的")
-                        .ᇷ(String.valueOf(Math.abs(ms) + 1))
+                        .append("今天是我们相遇的")
+                        .append(String.valueOf(Math.abs(ms) + 1))
                         .setFontSize(28, true)
-                        .ᇷ("天")
-                        .ݨ();
+                        .append("天")
+                        .create();
             }
             ToolMineTempl1FeatureAdapter adapter = new ToolMineTempl1FeatureAdapter();
             List<ToolMineTempl1FeatureAdapter.FeatureItem> features = new ArrayList<>();
@@ -98,9 +98,9 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, MyApplication.strings.get("tool_other_sdk_list")));
             features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
             binding.featuresList.setAdapter(adapter);
-            adapter.Ͷ(features);
+            adapter.setList(features);
             // The lambda captures this adapter for item lookup in onItemClick.
-            adapter.ʙ((adapter1, view, position) -> ToolMineTempl2Fragment.this.onItemClick(adapter, adapter1, view, position));
+            adapter.setOnItemClickListener((adapter1, view, position) -> ToolMineTempl2Fragment.this.onItemClick(adapter, adapter1, view, position));
         }
 
     public void openPrivacyPolicy() {

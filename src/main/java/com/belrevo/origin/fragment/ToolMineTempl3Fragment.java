@@ -3,7 +3,7 @@ package com.belrevo.origin.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.activity.AboutActivity;
@@ -61,8 +61,8 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
     @Override
     public void onViewReady(View rootView) {
             // Info is set only when a user id is stored.
-            if(!TextUtils.isEmpty(u7e3_2.ࢶ().ᇧ("BaseUser_USERID"))) {
-                binding.setInfo(String.format("ID: %s", u7e3_2.ࢶ().ᇧ("BaseUser_USERID")));
+            if(!TextUtils.isEmpty(SPUtils.getInstance().getString("BaseUser_USERID"))) {
+                binding.setInfo(String.format("ID: %s", SPUtils.getInstance().getString("BaseUser_USERID")));
             }
             ToolMineTempl1FeatureAdapter adapter = new ToolMineTempl1FeatureAdapter();
             List<ToolMineTempl1FeatureAdapter.FeatureItem> features = new ArrayList<>();
@@ -73,9 +73,9 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
             features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, MyApplication.strings.get("tool_other_sdk_list")));
             features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
             binding.featuresList.setAdapter(adapter);
-            adapter.Ͷ(features);
+            adapter.setList(features);
             // The adapter is captured so onItemClick can look up the tapped item.
-            adapter.ʙ((adapter1, view, position) -> ToolMineTempl3Fragment.this.onItemClick(adapter, adapter1, view, position));
+            adapter.setOnItemClickListener((adapter1, view, position) -> ToolMineTempl3Fragment.this.onItemClick(adapter, adapter1, view, position));
         }
 
     public void openPrivacyPolicy() {

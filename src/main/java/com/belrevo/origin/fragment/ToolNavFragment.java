@@ -43,7 +43,7 @@ public class ToolNavFragment extends BaseFragment<FragmentToolNavBinding> {
         setupListeners();
         observeData();
 
-        KeyboardUtils.ࢶ(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
         binding.tvMapCopyright.setText(AppConstants.getMapCopyright());
     }
 
@@ -54,9 +54,9 @@ public class ToolNavFragment extends BaseFragment<FragmentToolNavBinding> {
     }
 
     public final void setupListeners() {
-        checkInPointAdapter.ʹ(this::onItemChildClick);
-        checkInPointAdapter.ሢ(this::onItemLongClick);
-        checkInPointAdapter.ʙ(this::onItemClick);
+        checkInPointAdapter.setOnItemChildClickListener(this::onItemChildClick);
+        checkInPointAdapter.setOnItemLongClickListener(this::onItemLongClick);
+        checkInPointAdapter.setOnItemClickListener(this::onItemClick);
         checkInPointAdapter.setOnDeleteListener(this::addCheckInPoint);
         // Map taps pass a null type, which ToolMapViewActivity receives once permission is
         // granted.
@@ -136,7 +136,7 @@ public class ToolNavFragment extends BaseFragment<FragmentToolNavBinding> {
             // New points go in front of the last entry
             int pos = entities.size() - 1;
             entities.add(pos, checkInPoint);
-            checkInPointAdapter.ͽ().add(pos, checkInPoint);
+            checkInPointAdapter.getData().add(pos, checkInPoint);
             checkInPointAdapter.notifyItemInserted(pos);
         }
     }
@@ -147,7 +147,7 @@ public class ToolNavFragment extends BaseFragment<FragmentToolNavBinding> {
     }
 
     public final void observeData() {
-        navViewModel.checkInPointsLiveData.observe(getViewLifecycleOwner(), checkInPointAdapter::Ͷ);
+        navViewModel.checkInPointsLiveData.observe(getViewLifecycleOwner(), checkInPointAdapter::setList);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class EntranceViewModel extends BaseViewModel {
      * Both holders are final, so views observe them and never swap them out.
      */
     public final SingleLiveData<Boolean> entryEvent = new SingleLiveData<>();
-    public final MutableLiveData<String> entryData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> entryData = new MutableLiveData<>();
 
 
 }

@@ -36,7 +36,7 @@ public class NavViewModel extends BaseViewModel {
      * The user sees a generic toast, and the error itself is also posted for observers.
      */
     private void showError(Throwable error) {
-        ToastUtils.ͽ("出现异常，请稍后再试！");
+        ToastUtils.showShort("出现异常，请稍后再试！");
         errorLiveData.postValue(error);
     }
 

@@ -2,8 +2,8 @@ package com.belrevo.origin.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.u111e_2;
-import com.blankj.utilcode.util.u265_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.belrevo.origin.activity.BaseViewModel;
 import com.belrevo.origin.data.model.Flowers;
 import com.belrevo.origin.data.model.JuheResponse;
@@ -11,6 +11,7 @@ import com.belrevo.origin.data.model.NavHistory;
 import com.belrevo.origin.data.model.ResponseData;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.List;
 
 import nav.HistoryDelegate;
 import nav.StringDelegate;
@@ -25,7 +26,7 @@ public class ToolGoNowViewModel extends BaseViewModel {
     public final HistoryDelegate apiClient;
 
     public final StringDelegate juheApi;
-    public final MutableLiveData<JuheResponse<Flowers>> historyResult;
+    public final MutableLiveData<List<NavHistory>> historyResult;
     public final MutableLiveData<Flowers> flowersLiveData;
 
 
@@ -33,10 +34,10 @@ public class ToolGoNowViewModel extends BaseViewModel {
      * The declared checked exceptions reach whoever constructs this ViewModel.
      */
     public ToolGoNowViewModel() throws NoSuchMethodException, InvocationTargetException {
-        ServiceFactory factory = ServiceFactory.getInstance(u265_2.ᇷ());
+        ServiceFactory factory = ServiceFactory.getInstance(Utils.getApp());
         apiClient = HistoryDelegate.obtain(factory);
         juheApi = StringDelegate.obtain(FlowerApi.getInstance());
-        historyResult = new MutableLiveData<>();
+        historyResult = factory.historyLiveData;
         flowersLiveData = new MutableLiveData<>();
 
     }
@@ -62,7 +63,7 @@ public class ToolGoNowViewModel extends BaseViewModel {
 
     public void fetchFlowers() {
         // The request is keyed by today's date on the device clock, formatted as yyyy-MM-dd.
-        String date = u111e_2.ڲ(System.currentTimeMillis(), "yyyy-MM-dd");
+        String date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         juheApi.forward(date, new ResponseCallback<ResponseData<JuheResponse<Flowers>>>() {
             @Override
             public void onSuccess(ResponseData<JuheResponse<Flowers>> data) {
@@ -73,7 +74,7 @@ public class ToolGoNowViewModel extends BaseViewModel {
                         Flowers flowers = data.getData().getResult();
                         // The title reads the clock again, so near midnight it can show a
                         // different day from the one requested.
-                        flowers.setTitle(String.format("日期：%s", u111e_2.ڲ(System.currentTimeMillis(), "MM月dd日")));
+                        flowers.setTitle(String.format("日期：%s", TimeUtils.millis2String(System.currentTimeMillis(), "MM月dd日")));
                         flowers.setName(String.format("生日花：%s", flowers.getName()));
                         flowers.setLang(String.format("花语：%s", flowers.getLang()));
                         // Only literal <p> and </p> tags are removed. getLangDes must not be null

@@ -1,6 +1,6 @@
 package com.belrevo.origin.viewmodel;
 
-import com.blankj.utilcode.util.u265_2;
+import com.blankj.utilcode.util.Utils;
 import com.belrevo.origin.data.model.NavHistory;
 import com.belrevo.origin.data.model.ResponseData;
 
@@ -16,7 +16,7 @@ public class ToolMavViewModel extends NavViewModel {
     public final HistoryDelegate navApiClient;
 
     public ToolMavViewModel() throws NoSuchMethodException, InvocationTargetException {
-        ServiceFactory factory = ServiceFactory.getInstance(u265_2.ᇷ());
+        ServiceFactory factory = ServiceFactory.getInstance(Utils.getApp());
         navApiClient = HistoryDelegate.obtain(factory);
     }
 

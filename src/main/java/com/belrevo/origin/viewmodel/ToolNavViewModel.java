@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.u586_2;
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.activity.BaseViewModel;
 import com.belrevo.origin.data.model.CheckInPointEntity;
 
@@ -42,11 +42,11 @@ public class ToolNavViewModel extends BaseViewModel {
      */
     private void readCheckInPoints(SingleEmitter<List<CheckInPointEntity>> emitter) {
         try {
-            String extra = u7e3_2.ࢶ().ᇧ("check_in_points");
+            String extra = SPUtils.getInstance().getString("check_in_points");
             if (TextUtils.isEmpty(extra)) {
                 emitter.onSuccess(checkInPoints);
             } else {
-                List<CheckInPointEntity> extraList = u586_2.ʮ(extra, new TypeToken<List<CheckInPointEntity>>() {
+                List<CheckInPointEntity> extraList = GsonUtils.fromJson(extra, new TypeToken<List<CheckInPointEntity>>() {
                 }.getType());
                 emitter.onSuccess(extraList);
             }
@@ -61,7 +61,7 @@ public class ToolNavViewModel extends BaseViewModel {
      */
     private void writeCheckInPoints(SingleEmitter<Boolean> emitter) {
         try {
-            u7e3_2.ࢶ().ܨ("check_in_points", u586_2.ა(checkInPointsLiveData.getValue()));
+            SPUtils.getInstance().put("check_in_points", GsonUtils.toJson(checkInPointsLiveData.getValue()));
         } catch (Exception e) {
             emitter.onError(e);
         }

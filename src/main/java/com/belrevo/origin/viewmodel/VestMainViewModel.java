@@ -2,7 +2,7 @@ package com.belrevo.origin.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.u265_2;
+import com.blankj.utilcode.util.Utils;
 import com.belrevo.origin.activity.BaseViewModel;
 import com.belrevo.origin.data.model.NavHistory;
 
@@ -15,16 +15,17 @@ import service.ServiceFactory;
 
 public class VestMainViewModel extends BaseViewModel {
     public final HistoryDelegate vestApiClient;
-    public final MutableLiveData<List<NavHistory>> vestLiveData;
+    public final MutableLiveData<Integer> vestLiveData;
 
     /**
      * The declared checked exceptions propagate to whoever constructs this ViewModel.
      */
     public VestMainViewModel() throws NoSuchMethodException, InvocationTargetException {
-        ServiceFactory factory = ServiceFactory.getInstance(u265_2.ᇷ());
+        ServiceFactory factory = ServiceFactory.getInstance(Utils.getApp());
         vestApiClient = HistoryDelegate.obtain(factory);
         vestLiveData = new MutableLiveData<>();
-        // select(30) runs at construction. vestLiveData is not filled here.
+        // select(30) runs at construction; the selected history reaches ServiceFactory.historyLiveData,
+        // which ToolGoNowViewModel.historyResult shows. vestLiveData is not filled here.
         vestApiClient.select(30);
     }
 

@@ -34,7 +34,7 @@ public class ExbWebView extends BridgeWebView {
     @Nullable
     public LifecycleOwner hostLifecycleOwner;
     @Nullable
-    public FileChooser webFileChooser;
+    public FileChooserCallback webFileChooser;
     @Nullable
     public WebLoadingListener webLoadingListener;
     /**
@@ -238,11 +238,11 @@ public class ExbWebView extends BridgeWebView {
     }
 
     @Nullable
-    public FileChooser getWebFileChooser() {
+    public FileChooserCallback getWebFileChooser() {
         return webFileChooser;
     }
 
-    public void setWebFileChooser(@Nullable FileChooser webFileChooser) {
+    public void setWebFileChooser(@Nullable FileChooserCallback webFileChooser) {
         this.webFileChooser = webFileChooser;
     }
 
@@ -264,7 +264,7 @@ public class ExbWebView extends BridgeWebView {
     }
 
     @Override
-    public WebViewClientHook ڲ() {
+    public WebViewClientHook generateBridgeWebViewClient() {
         return new WebViewClientHook(this){
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -307,11 +307,11 @@ public class ExbWebView extends BridgeWebView {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // The base hook decides first; UrlRouter only sees URLs it leaves alone.
+                // The base hook decides first; WebUrlLoader only sees URLs it leaves alone.
                 if (super.shouldOverrideUrlLoading(view, url)) {
                     return true;
                 }
-                return UrlRouter.shouldOverrideUrl(view, url);
+                return WebUrlLoader.shouldOverrideUrl(view, url);
             }
         };
     }

@@ -63,10 +63,10 @@ public class SelectDialog extends BottomPopupView {
         pickerView.setData(items);
 
         // 设置选中项
-        pickerView.ֆ((String) items.get(selectedIndex));
+        pickerView.selectedItem((String) items.get(selectedIndex));
 
         // 监听滑动选中事件
-        pickerView.ࢶ(i -> {
+        pickerView.addOnSelectedItemListener(i -> {
             // Updated on every scroll selection. Confirm reports whatever index is current, even
             // if the user never scrolled.
             selectedIndex = i;
@@ -77,8 +77,8 @@ public class SelectDialog extends BottomPopupView {
         PickerLayoutManager layoutManager = pickerView.getLayoutManager();
         // visibleCount goes to both the picker and its layout manager, and the manager is then set
         // back on the picker.
-        layoutManager.ඹ(visibleCount);
-        pickerView.ஞ(layoutManager);
+        layoutManager.setVisibleCount(visibleCount);
+        pickerView.setLayoutManager(layoutManager);
 
     }
 

@@ -51,7 +51,7 @@ public class ToolLicensePlateSearchFragment extends BaseFragment<FragmentToolLic
     // 观察LiveData
     public final void observeResults() {
         // 观察车牌响应
-        viewModel.result.observe(getViewLifecycleOwner(), plateAdapter::Ͷ);
+        viewModel.result.observe(getViewLifecycleOwner(), plateAdapter::setList);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ToolMapNavFragment extends BaseFragment<FragmentMapNavBinding> {
         binding.provinceList.setAdapter(provinceAdapter);
         binding.provinceList.addItemDecoration(new GridSpacingItemDecoration(5, getResources().getDimensionPixelSize(R.dimen.dp_8), 0));
         // A tap only informs the ViewModel. The grid and summary change when result emits again.
-        provinceAdapter.ʙ((adapter, view1, position) -> onItemClick(adapter, view1, position));
+        provinceAdapter.setOnItemClickListener((adapter, view1, position) -> onItemClick(adapter, view1, position));
 
         // 观察数据变化
         observeData();
@@ -119,7 +119,7 @@ public class ToolMapNavFragment extends BaseFragment<FragmentMapNavBinding> {
      * The adapter and the summary use the same list, so the counts match the grid.
      */
     private void updateProvinces(List list) {
-        provinceAdapter.Ͷ(list);
+        provinceAdapter.setList(list);
         updateSummary(list); // 更新统计
     }
 

@@ -3,7 +3,7 @@ package com.belrevo.origin.ztskdh.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.u7e3_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.activity.AboutActivity;
 import com.belrevo.origin.activity.NormalWebActivity;
@@ -31,8 +31,8 @@ public class ToolNewMineFragment extends BaseFragment<FragmentToolNewMineBinding
     @Override
     public void onViewReady(View view) {
         // 显示用户ID
-        if (!TextUtils.isEmpty(u7e3_2.ࢶ().ᇧ("BaseUser_USERID"))) {
-            binding.tvNickname.setText(String.format("ID: %s", u7e3_2.ࢶ().ᇧ("BaseUser_USERID")));
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString("BaseUser_USERID"))) {
+            binding.tvNickname.setText(String.format("ID: %s", SPUtils.getInstance().getString("BaseUser_USERID")));
         }
 
         binding.setPresenter(new MineActions());

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Listener type that LuckPan accepts for the end of its spin animation.
+ */
+public interface LuckPanAnimEndCallBack {
+}
