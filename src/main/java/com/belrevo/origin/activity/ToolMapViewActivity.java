@@ -290,7 +290,7 @@ public class ToolMapViewActivity extends BaseActivity {
 
     public final void observeViewModel() {
         viewModel.errorLiveData.observe(this, error -> showSearchError(error));
-        viewModel.resultLiveData.observe(this, result -> showSearchResults(result));
+        viewModel.searchResult.observe(this, result -> showSearchResults(result));
     }
 
     private void showSearchResults(List result) {

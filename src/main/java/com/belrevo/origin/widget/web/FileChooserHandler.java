@@ -39,7 +39,7 @@ public class FileChooserHandler implements FileChooserCallback {
 
         launcher = ActivityResultUtil.registerForResult(activity,
                 new ActivityResultContracts.StartActivityForResult(),
-                this::handleResult);
+                result -> handleResult((ActivityResult) result));
     }
 
     private void startSelector(ValueCallback valueCallback, List grantedList, boolean allGranted) {
