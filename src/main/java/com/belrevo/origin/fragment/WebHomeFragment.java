@@ -105,7 +105,7 @@ public class WebHomeFragment extends BaseFragment<FragmentWebHomeBinding> {
             try {
                 JSONObject json = new JSONObject();
                 json.put("data", index);
-                webView.callJs("selectTab", json.toString(), null);
+                webView.callHandler("selectTab", json.toString(), null);
             } catch (Exception e) {
             }
         }

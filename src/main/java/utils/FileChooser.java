@@ -1,0 +1,16 @@
+package utils;
+
+import android.content.Context;
+
+/**
+ * Size helper: converts dp to pixels with the display density of the given context.
+ */
+public final class FileChooser {
+
+    private FileChooser() {
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
