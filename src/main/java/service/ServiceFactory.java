@@ -55,8 +55,9 @@ public class ServiceFactory implements HistoryStore {
         executor.execute(() -> {
             try {
                 dao.delete(property);
-                refresh();
+                // The caller removes the row first; the refreshed list then arrives after it.
                 answer(func, null);
+                refresh();
             } catch (Exception e) {
                 answer(func, e);
             }
