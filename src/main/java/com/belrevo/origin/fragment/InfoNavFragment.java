@@ -396,7 +396,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             updateChromeVisibility(false);
         }
         searchAdapter.setKeyword(binding.searchInput.getText().toString());
-        searchAdapter.setSuggestions(suggestions);
+        searchAdapter.setList(suggestions);
     }
 
     /**
