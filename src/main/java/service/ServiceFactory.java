@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belrevo.origin.dao.ToolDatabase;
 import com.belrevo.origin.data.model.NavHistory;
+import com.belrevo.origin.data.model.ResponseData;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -99,8 +100,10 @@ public class ServiceFactory implements HistoryStore {
         }
         mainHandler.post(() -> {
             if (error == null) {
-                // Local storage has no server response to hand over.
-                func.onSuccess(null);
+                // Local storage answers like the backend does for a success: code 200, no data.
+                ResponseData<Void> ok = new ResponseData<>();
+                ok.setCode(200);
+                func.onSuccess(ok);
             } else {
                 func.onFailure(-1, String.valueOf(error.getMessage()));
             }

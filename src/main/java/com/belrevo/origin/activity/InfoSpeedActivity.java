@@ -92,7 +92,7 @@ public class InfoSpeedActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         binding.setListener(new SpeedToggle());
         binding.setSpeedData(MyApplication.strings);
-        binding.titleBar.titleText.setText(MyApplication.strings.get("speedometer"));
+        binding.titleBar.titleText.setText((String) MyApplication.strings.get("speedometer"));
         binding.titleBar.backButton.setOnClickListener(this::onCloseClick);
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
     }
@@ -140,8 +140,8 @@ public class InfoSpeedActivity extends BaseActivity {
         }
         if (!BDLocationSdkHelper.isGPSEnabled(this)) {
             ConfirmPopup.ConfirmPopupBuilder builder = new ConfirmPopup.ConfirmPopupBuilder(this);
-            builder.setTitle(MyApplication.strings.get("common_permission_description_title"))
-                    .setContent(MyApplication.strings.get("request_open_gps_desc"))
+            builder.setTitle((String) MyApplication.strings.get("common_permission_description_title"))
+                    .setContent((String) MyApplication.strings.get("request_open_gps_desc"))
                     .setConfirmListener(popup -> {
                         popup.dismiss();
                         BDLocationSdkHelper.toGPSSetting(this);
@@ -150,7 +150,7 @@ public class InfoSpeedActivity extends BaseActivity {
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        binding.startBtn.setText(MyApplication.strings.get("stop"));
+        binding.startBtn.setText((String) MyApplication.strings.get("stop"));
 
         binding.contentLayout.setRotation(-120);
         // Per-run state is reset before the listener is registered, so the first fix has no
@@ -203,7 +203,7 @@ public class InfoSpeedActivity extends BaseActivity {
                 // Updates come at most every 1000 ms and only after at least 2 m of movement.
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 2.0f, locationListener);
             } catch (SecurityException e) {
-                ToastUtils.showShort(MyApplication.strings.get("test_speed_fail"));
+                ToastUtils.showShort((String) MyApplication.strings.get("test_speed_fail"));
                 stopTracking();
             }
         }
@@ -216,7 +216,7 @@ public class InfoSpeedActivity extends BaseActivity {
         if (locationManager != null && locationListener != null) {
             locationManager.removeUpdates(locationListener);
         }
-        binding.startBtn.setText(MyApplication.strings.get("action"));
+        binding.startBtn.setText((String) MyApplication.strings.get("action"));
     }
 
     /**
@@ -272,7 +272,7 @@ public class InfoSpeedActivity extends BaseActivity {
     public final void requestLocationPermission() {
         PermissionHelper.request(this)
                 .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .rationale(new PermissionRationale(MyApplication.strings.get("request_location_permission_desc")))
+                .rationale(new PermissionRationale((String) MyApplication.strings.get("request_location_permission_desc")))
                 .onResult(this::onPermissionResult);
     }
 

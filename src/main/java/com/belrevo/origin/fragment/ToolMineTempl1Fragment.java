@@ -68,11 +68,11 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
             List<ToolMineTempl1FeatureAdapter.FeatureItem> features = new ArrayList<>();
             // Numbering 1–5 follows display order; the titles also serve as the click dispatch
             // keys.
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, MyApplication.strings.get("tool_online_service")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, MyApplication.strings.get("tool_privacy_policy")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, MyApplication.strings.get("tool_user_agreement")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, MyApplication.strings.get("tool_other_sdk_list")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, (String) MyApplication.strings.get("tool_online_service")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, (String) MyApplication.strings.get("tool_privacy_policy")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, (String) MyApplication.strings.get("tool_user_agreement")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, (String) MyApplication.strings.get("tool_other_sdk_list")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, (String) MyApplication.strings.get("tool_about_us")));
             binding.featuresList.setAdapter(adapter);
             adapter.setList(features);
             // The lambda captures this adapter so onItemClick can read the tapped item.
@@ -80,15 +80,15 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
         }
 
     public void openPrivacyPolicy() {
-          NormalWebActivity.start(requireActivity(), MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
+          NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
     }
 
     public void openAbout() {
@@ -96,6 +96,6 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
     }
 
     public void openOnlineService() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
     }
 }

@@ -92,11 +92,11 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             }
             ToolMineTempl1FeatureAdapter adapter = new ToolMineTempl1FeatureAdapter();
             List<ToolMineTempl1FeatureAdapter.FeatureItem> features = new ArrayList<>();
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, MyApplication.strings.get("tool_online_service")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, MyApplication.strings.get("tool_privacy_policy")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, MyApplication.strings.get("tool_user_agreement")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, MyApplication.strings.get("tool_other_sdk_list")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, (String) MyApplication.strings.get("tool_online_service")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, (String) MyApplication.strings.get("tool_privacy_policy")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, (String) MyApplication.strings.get("tool_user_agreement")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, (String) MyApplication.strings.get("tool_other_sdk_list")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, (String) MyApplication.strings.get("tool_about_us")));
             binding.featuresList.setAdapter(adapter);
             adapter.setList(features);
             // The lambda captures this adapter for item lookup in onItemClick.
@@ -104,15 +104,15 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
         }
 
     public void openPrivacyPolicy() {
-          NormalWebActivity.start(requireActivity(), MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
+          NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
     }
 
     public void openAbout() {
@@ -120,6 +120,6 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
     }
 
     public void openOnlineService() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
     }
 }

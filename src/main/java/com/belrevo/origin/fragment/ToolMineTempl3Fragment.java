@@ -67,11 +67,11 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
             ToolMineTempl1FeatureAdapter adapter = new ToolMineTempl1FeatureAdapter();
             List<ToolMineTempl1FeatureAdapter.FeatureItem> features = new ArrayList<>();
             // Titles double as dispatch keys in onItemClick; numbering follows display order.
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, MyApplication.strings.get("tool_online_service")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, MyApplication.strings.get("tool_privacy_policy")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, MyApplication.strings.get("tool_user_agreement")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, MyApplication.strings.get("tool_other_sdk_list")));
-            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, MyApplication.strings.get("tool_about_us")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(1, (String) MyApplication.strings.get("tool_online_service")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(2, (String) MyApplication.strings.get("tool_privacy_policy")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(3, (String) MyApplication.strings.get("tool_user_agreement")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(4, (String) MyApplication.strings.get("tool_other_sdk_list")));
+            features.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, (String) MyApplication.strings.get("tool_about_us")));
             binding.featuresList.setAdapter(adapter);
             adapter.setList(features);
             // The adapter is captured so onItemClick can look up the tapped item.
@@ -79,15 +79,15 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
         }
 
     public void openPrivacyPolicy() {
-          NormalWebActivity.start(requireActivity(), MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
+          NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("tool_other_sdk_list"), AppConstants.getSdkListUrl());
     }
 
     public void openAbout() {
@@ -95,6 +95,6 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
     }
 
     public void openOnlineService() {
-        NormalWebActivity.start(requireActivity(), MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.strings.get("online_service"), "https://support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
     }
 }
