@@ -25,7 +25,7 @@ public class AboutActivity extends BaseActivity {
                 R.layout.activity_about);
         // Runs after the content view is set.
         EdgeToEdge.enable(this);
-        binding.recordNumTv.setText(String.format("%s %s",
+        binding.tvRecordNum.setText(String.format("%s %s",
                 "",
                 "粤ICP备2023095699号-91A"));
         // Label comes from MyApplication.strings and is null if that key has not been loaded.
@@ -36,7 +36,7 @@ public class AboutActivity extends BaseActivity {
             binding.titleBar.backButton.setOnClickListener(this::onBackClick);
             // "1.4.0-release" is shown as "v1.4.0".
             String versionName = AppUtils.getAppVersionName().split("-")[0];
-            binding.appVersionTv.setText(String.format("v%s", versionName));
+            binding.tvAppVersion.setText(String.format("v%s", versionName));
         }catch (Exception e){ }
     }
 

@@ -152,7 +152,7 @@ public class InfoSpeedActivity extends BaseActivity {
 
         binding.startBtn.setText((String) MyApplication.strings.get("stop"));
 
-        binding.contentLayout.setRotation(-120);
+        binding.zzLayout.setRotation(-120);
         // Per-run state is reset before the listener is registered, so the first fix has no
         // previous location and adds no distance.
         totalDistance = 0.0;
@@ -210,7 +210,7 @@ public class InfoSpeedActivity extends BaseActivity {
     }
 
     public final void stopTracking() {
-        binding.contentLayout.setRotation(-120);
+        binding.zzLayout.setRotation(-120);
         binding.distanceTv.setText("0.0km/h");
         speedSamples.clear();
         if (locationManager != null && locationListener != null) {
@@ -308,11 +308,11 @@ public class InfoSpeedActivity extends BaseActivity {
     public final void updateDisplay(float speed, Location location) {
         binding.distanceTv.setText(String.format(Locale.getDefault(), "%.1fkm/h", speed));
         if (speed <= 0) {
-            binding.contentLayout.setRotation(-120);
+            binding.zzLayout.setRotation(-120);
         } else if (speed >= 160) {
-            binding.contentLayout.setRotation(120);
+            binding.zzLayout.setRotation(120);
         } else {
-            binding.contentLayout.setRotation(speed / 160 * 240 - 120);
+            binding.zzLayout.setRotation(speed / 160 * 240 - 120);
         }
         if (lastFix != null && location != null) {
             double distance = lastFix.distanceTo(location);

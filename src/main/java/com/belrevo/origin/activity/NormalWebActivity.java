@@ -79,7 +79,7 @@ public class NormalWebActivity extends BaseActivity {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                binding.progressBar.setProgress(newProgress);
+                binding.idProgress.setProgress(newProgress);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class NormalWebActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // Nothing here makes the progress bar visible again for later page loads.
-                binding.progressBar.setVisibility(View.INVISIBLE);
+                binding.idProgress.setVisibility(View.INVISIBLE);
             }
         });
         WebSettings webSettings = binding.webView.getSettings();
