@@ -172,8 +172,8 @@ public class ToolMapViewActivity extends BaseActivity {
     }
 
     public final void searchPlaces(String keyword) {
-        binding.loadingView.setVisibility(View.VISIBLE);
-        binding.lngTv.setVisibility(View.VISIBLE);
+        binding.compassIcon.setVisibility(View.VISIBLE);
+        binding.unitTv2.setVisibility(View.VISIBLE);
         viewModel.searchWithDelay(keyword, binding.mapWidget.getCurrentLocation(), 0);
     }
 
@@ -195,14 +195,14 @@ public class ToolMapViewActivity extends BaseActivity {
         KeyboardUtils.hideSoftInput(binding.searchEdit);
         binding.overlayLayout.setVisibility(View.VISIBLE);
         binding.unitTv.setText(suggestionInfo.getKey());
-        binding.hintTv.setText(suggestionInfo.getAddress());
+        binding.unitTv4.setText(suggestionInfo.getAddress());
         double distanceMeters = binding.mapWidget.getDistance(latLng.latitude, latLng.longitude);
         // Values from 1000 m up are shown in km with one decimal, so 1530 m becomes "距离1.5km".
         // Smaller values are cut to whole metres, so 999.9 m becomes "距离999m".
         String distanceText = distanceMeters >= 1000
                 ? String.format(Locale.getDefault(), "距离%.1fkm", distanceMeters / 1000)
                 : String.format(Locale.getDefault(), "距离%dm", (int) distanceMeters);
-        binding.tipTv.setText(distanceText);
+        binding.unitTv5.setText(distanceText);
     }
 
     /**
@@ -297,8 +297,8 @@ public class ToolMapViewActivity extends BaseActivity {
         if (binding.rootLayout.getVisibility() == View.GONE) {
             binding.rootLayout.setVisibility(View.VISIBLE);
         }
-        binding.loadingView.setVisibility(View.GONE);
-        binding.lngTv.setVisibility(View.GONE);
+        binding.compassIcon.setVisibility(View.GONE);
+        binding.unitTv2.setVisibility(View.GONE);
         // The origin is set from the current position before the list is handed to the adapter.
         searchAdapter.setOrigin(binding.mapWidget.getCurLat(), binding.mapWidget.getCurLon());
         searchAdapter.setList(result);
@@ -308,8 +308,8 @@ public class ToolMapViewActivity extends BaseActivity {
      * An error only hides the loading views. The list keeps its previous contents.
      */
     private void showSearchError(Throwable error) {
-        binding.loadingView.setVisibility(View.GONE);
-        binding.lngTv.setVisibility(View.GONE);
+        binding.compassIcon.setVisibility(View.GONE);
+        binding.unitTv2.setVisibility(View.GONE);
     }
 
     public static void launch(Activity activity, String searchContent) {
@@ -328,10 +328,10 @@ public class ToolMapViewActivity extends BaseActivity {
          * goes to idle (mode 0).
          */
         public void handleBack() {
-            if (binding.routeType.getVisibility() == View.VISIBLE) {
-                binding.routeType.setVisibility(View.GONE);
+            if (binding.panelContainer.getVisibility() == View.VISIBLE) {
+                binding.panelContainer.setVisibility(View.GONE);
                 binding.bottomPanel.setVisibility(View.GONE);
-                binding.backCallback.setVisibility(View.GONE);
+                binding.bottomPanel.setVisibility(View.GONE);
                 binding.mapWidget.exitRoutePlanSearch();
                 if (binding.searchEdit.getText().toString().isEmpty()) {
                     selectedSuggestion = null;
@@ -365,10 +365,10 @@ public class ToolMapViewActivity extends BaseActivity {
         public void reverseRoute() {
             reversed = !reversed;
             if (reversed) {
-                binding.scaleTv.setText(selectedSuggestion.key);
+                binding.unitTv3.setText(selectedSuggestion.key);
                 binding.cancelTv.setText(R.string.tool_my_location);
             } else {
-                binding.scaleTv.setText(R.string.tool_my_location);
+                binding.unitTv3.setText(R.string.tool_my_location);
                 binding.cancelTv.setText(selectedSuggestion.key);
             }
             binding.mapWidget.exitRoutePlanSearch();
@@ -389,15 +389,15 @@ public class ToolMapViewActivity extends BaseActivity {
          * destination, matching updateRouteMode's start and end.
          */
         public void showRoutePlanView() {
-            binding.latTv.setVisibility(View.VISIBLE);
             binding.topPanel.setVisibility(View.VISIBLE);
-            binding.latTv.setVisibility(View.VISIBLE);
+            binding.topPanel.setVisibility(View.VISIBLE);
+            binding.topPanel.setVisibility(View.VISIBLE);
             binding.overlayLayout.setVisibility(View.GONE);
-            binding.routeType.setVisibility(View.VISIBLE);
+            binding.panelContainer.setVisibility(View.VISIBLE);
             binding.sidePanel.setVisibility(View.GONE);
             binding.bottomPanel.setVisibility(View.VISIBLE);
-            binding.backCallback.setVisibility(View.VISIBLE);
-            binding.scaleTv.setText(R.string.tool_my_location);
+            binding.bottomPanel.setVisibility(View.VISIBLE);
+            binding.unitTv3.setText(R.string.tool_my_location);
             binding.cancelTv.setText(selectedSuggestion.key);
             binding.sidePanel.setVisibility(View.GONE);
             reversed = false;
