@@ -183,7 +183,7 @@ public class ActivityZtdhBindingImpl extends ActivityZtdhBinding implements Clic
      * change is dropped.
      */
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId, android.text.Editable callbackArg_0) {
+    public final void _internalCallbackAfterTextChanged(int sourceId, android.text.Editable callbackArg_0) {
         // localize variables for thread safety
         // handler
         com.belrevo.origin.ztskdh.activity.ToolZtDhActivity.ActionHandler handler = mHandler;

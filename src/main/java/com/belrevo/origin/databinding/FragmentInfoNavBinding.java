@@ -42,9 +42,9 @@ public abstract class FragmentInfoNavBinding extends ViewDataBinding {
     public final TextView hintText;
     public final View divider;
 
-    public InfoNavFragment.ActionHandler mHandler;
-    public InfoNavViewModel mViewModel;
-    public Map mNavData;
+    public InfoNavFragment.ActionHandler handler;
+    public InfoNavViewModel viewModel;
+    public Map navData;
 
     /**
      * The order of the view parameters must match the order the generated implementation passes

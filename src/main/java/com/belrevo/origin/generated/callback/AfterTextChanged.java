@@ -15,10 +15,10 @@ public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextC
 
     @Override
     public void afterTextChanged(Editable editable) {
-        listener.onTextChanged(position, editable);
+        listener._internalCallbackAfterTextChanged(position, editable);
     }
     
     public interface Listener {
-        void onTextChanged(final int p0, final Editable p1);
+        void _internalCallbackAfterTextChanged(final int p0, final Editable p1);
     }
 }
