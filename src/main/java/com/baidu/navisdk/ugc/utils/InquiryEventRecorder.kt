@@ -48,7 +48,7 @@ internal object InquiryEventRecorder {
             if (LogModule.UGC.isLoggable()) {
                 LogModule.UGC.log("UgcInquiryEventRecorder", "[record] update event, lastInquiryTimeMs = ${eventInDb.lastInquiryTimeMs}")
             }
-            EventsDBModel.delete(eventInDb.copy(lastInquiryTimeMs = curTime))
+            EventsDBModel.update(eventInDb.copy(lastInquiryTimeMs = curTime))
         }
     }
 

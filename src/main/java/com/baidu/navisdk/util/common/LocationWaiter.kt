@@ -44,6 +44,12 @@ object LocationWaiter {
         }
 
         fun getTimeoutTask(): LiteTask = timeoutTask
+
+        // A valid fix ends the wait as a success.
+        override fun onLocationChange(data: LocationManager.LocData?) {
+            val callback = callbackRef.get() ?: return
+            if (isValidCoordinate(data) && waiters.removeKey(callback)) callback.onSuccess()
+        }
     }
 
     private val waiters = CallbackRegistry<LocationCallback, WaitLocationListener>().apply {

@@ -10,9 +10,9 @@ internal object EventsDBModel {
         return table.insert(eventsDBObject)
     }
 
-    fun delete(eventsDBObject: UgcInquiryEventsDBObject) {
+    fun update(eventsDBObject: UgcInquiryEventsDBObject) {
         // Bind values must stay in the same order as the four placeholders.
-        return table.delete(
+        return table.update(
             eventsDBObject,
             "cuid = ? AND event_type = ? AND event_sub_type = ? AND event_id = ?",
             arrayOf(

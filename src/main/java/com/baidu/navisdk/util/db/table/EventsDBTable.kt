@@ -32,8 +32,10 @@ class EventsDBTable(context: Context = Utils.getApp()) {
         helper.writableDatabase.insert(TABLE, null, values)
     }
 
-    fun delete(row: UgcInquiryEventsDBObject, where: String, args: Array<String>) {
-        helper.writableDatabase.delete(TABLE, where, args)
+    /** Stores the row's last inquiry time in the rows matching where. */
+    fun update(row: UgcInquiryEventsDBObject, where: String, args: Array<String>) {
+        val values = ContentValues().apply { put("last_inquiry_time", row.lastInquiryTimeMs) }
+        helper.writableDatabase.update(TABLE, values, where, args)
     }
 
     fun query(where: String, args: Array<String>): UgcInquiryEventsDBObject? {
