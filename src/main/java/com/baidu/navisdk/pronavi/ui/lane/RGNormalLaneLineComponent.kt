@@ -211,9 +211,9 @@ class RGNormalLaneLineComponent(
     private fun getVisibleLaneCount(): Int {
         // 判断普通车道线是否可见
         val view = laneLineView?.takeIf {
-            // The count is kept only when normal lanes are not visible or AR mode is on; with
-            // normal lanes visible outside AR mode the result is 0, as it is when no view exists.
-            !it.isNormalLaneVisible() || uiContext.isArMode()
+            // The count is kept only when normal lanes are visible or AR mode is on; otherwise the
+            // result is 0, as it is when no view exists.
+            it.isNormalLaneVisible() || uiContext.isArMode()
         }
         return view?.getLaneCount() ?: 0
     }
