@@ -38,9 +38,8 @@ class VerticalGestureListener(
         distanceY: Float
     ): Boolean {
         val scaledTouchSlop = 150.0f
-        val distance = abs(distanceX)
-        // This tests horizontal movement against 150 px. Smaller moves are consumed without
-        // marking a scroll.
+        val distance = abs(distanceY)
+        // Vertical moves under 150 px per event are consumed without marking a scroll.
         if (distance < scaledTouchSlop) {
             return true
         }
