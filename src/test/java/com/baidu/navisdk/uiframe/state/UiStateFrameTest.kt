@@ -5,6 +5,8 @@ import android.app.Application
 import android.os.Looper
 import com.baidu.navisdk.framework.data.DataCenter
 import com.baidu.navisdk.framework.statemachine.NSBaseState
+import com.baidu.navisdk.framework.statemachine.NSBaseStateExtra
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -23,7 +25,11 @@ class UiStateFrameTest {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val ui = object : UiStateBase(activity, "page", DataCenter()) {}
         val frame = UiStateFrame("frame", ui, null)
-        val cruise = NSBaseState("cruise", 1)
+        val seen = ArrayList<String>()
+        val cruise = object : NSBaseState("cruise", 1) {
+            override fun enter(extra: NSBaseStateExtra?) { seen.add("enter cruise ${extra?.data?.getString("from")}") }
+            override fun exit() { seen.add("exit cruise") }
+        }
         val guide = NSBaseState("guide", 2)
         frame.registerState(cruise)
         frame.registerState(guide)
@@ -33,10 +39,11 @@ class UiStateFrameTest {
         assertSame(cruise, ui.currentState<NSBaseState>())
         assertSame(cruise, ui.dispatchState<NSBaseState>(guide))
 
-        ui.changeState(1)
+        ui.changeState(1, NSBaseStateExtra().apply { data.putString("from", "guide") })
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(cruise, ui.currentState<NSBaseState>())
         assertSame(guide, frame.getStateByTag<NSBaseState>("guide"))
+        assertEquals(listOf("enter cruise null", "exit cruise", "enter cruise guide"), seen)
 
         frame.stop()
         assertNull(ui.currentState<NSBaseState>())
