@@ -227,7 +227,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 8: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -239,7 +239,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 6: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -251,7 +251,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 4: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -262,7 +262,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -273,7 +273,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 9: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -284,7 +284,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 7: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -295,7 +295,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 5: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -306,7 +306,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = listener;
+                com.belrevo.origin.activity.ToolMapViewActivity.RouteActionHandler listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
