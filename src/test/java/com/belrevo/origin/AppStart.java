@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        backend.TestBackend.ensureStarted();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
