@@ -95,6 +95,17 @@ public class BackendServer {
             } else if (path.endsWith("/eventLogs/addBatch")) {
                 record("eventLogs", json(body, exchange));
                 reply(exchange, data(null));
+            } else if (path.endsWith("/juhe/flower")) {
+                // Birthday flower of the date asked (?date=yyyy-MM-dd): the day's entry in
+                // flowers.json ("MM-dd"), else its month's ("MM"), as JuheResponse<Flowers>.
+                String query = String.valueOf(exchange.getRequestURI().getQuery());
+                String date = query.replaceAll(".*date=(\\d{4}-(\\d{2}-\\d{2})).*", "$2");
+                JsonObject flowers = read("flowers.json").getAsJsonObject(), juhe = new JsonObject();
+                JsonElement flower = flowers.has(date) ? flowers.get(date) : flowers.get(date.substring(0, 2));
+                juhe.addProperty("error_code", flower == null ? "217701" : "0");
+                juhe.addProperty("reason", flower == null ? "no flower for " + query : "success");
+                juhe.add("result", flower);
+                reply(exchange, data(juhe));
             } else if (user == null) {
                 reply(exchange, status(401, "登录状态已过期"));
             } else if (path.endsWith("/attribute/afterAttributeSuccess")) {
