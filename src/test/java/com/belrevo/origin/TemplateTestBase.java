@@ -120,6 +120,10 @@ abstract class TemplateTestBase {
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
+        // A tap lands on the nearest clickable view holding the text.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -43,11 +47,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executors;
+
+import com.gallalor.nav.BDLocationSdkHelper;
 
 import service.ServiceFactory;
 
@@ -138,7 +145,20 @@ public class ToolTemplateTest extends TemplateTestBase {
         assertEquals("医院", intent.getStringExtra("searchContent"));
 
         ToolMapViewActivity map = Robolectric.buildActivity(ToolMapViewActivity.class, intent).setup().get();
-        map.binding.mapWidget.location();
+        // A GPS fix for the map's locate button (the location SDK is set up as NavApplication does).
+        LocationManager manager = (LocationManager) map.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BDLocationSdkHelper.getInstance().init(map.getApplication(), "test-key");
+        map.handler.requestLocationPermission();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.91);
+        fix.setLongitude(116.40);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        idleUntil(() -> map.binding.mapWidget.getCurrentLocation() != null);
+        assertEquals("医院", map.binding.searchEdit.getText().toString());
+        map.binding.searchEdit.setText("故宫");
+        map.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> map.searchAdapter.getData().size() > 0);
         row(map.binding.recyclerView, 0).performClick();
         idle();
@@ -194,15 +214,15 @@ public class ToolTemplateTest extends TemplateTestBase {
         LuckPan pan = goNow.binding.luckPan;
         View root = goNow.requireView();
 
-        click(root, "开始");
+        withText(root, "开始").performClick();
         assertTrue(pan.spinAnimator.isRunning());
         int luck = pan.luckNumber;
         float target = pan.currentRotation;
         Object animator = pan.spinAnimator;
-        click(root, "开始");
+        withText(root, "开始").performClick();
         assertSame(animator, pan.spinAnimator);
         assertEquals(target, pan.currentRotation, 0f);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(pan.spinAnimator.isRunning());
         // The pointer sits over the item whose sector the wheel turned by.
         assertEquals(target, pan.getRotation(), 0.01f);
@@ -224,7 +244,7 @@ public class ToolTemplateTest extends TemplateTestBase {
             fields[i].setText(edited[i]);
         }
         click(edit, "确定");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        idle();
         assertEquals(Arrays.asList(edited), Arrays.asList(pan.items));
         assertTrue(dialog != null);
 
@@ -262,6 +282,9 @@ public class ToolTemplateTest extends TemplateTestBase {
                 {"tool_privacy_policy", "privacy_policy"},
                 {"tool_user_agreement", "user_agreement"},
                 {"tool_other_sdk_list", "tool_other_sdk_list"}};
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // pages the start opened (the splash ad)
+        }
         for (String[] item : items) {
             click(mine, (String) MyApplication.strings.get(item[0]));
             Intent intent = shadowOf(activity).getNextStartedActivity();
