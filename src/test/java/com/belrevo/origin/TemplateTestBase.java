@@ -66,6 +66,13 @@ abstract class TemplateTestBase {
         return controller;
     }
 
+    /** The main page once the backend has given this device its user (the Mine tabs show its ID). */
+    static VestMainActivity startWithUserId() throws InterruptedException {
+        startVest();
+        idleUntil(() -> !SPUtils.getInstance().getString("BaseUser_USERID").isEmpty());
+        return startVest().get();
+    }
+
     /** The page of a tab, after tapping its label (pages load their data when first shown). */
     static Fragment page(Activity activity, int position) {
         VestMainActivity vest = (VestMainActivity) activity;

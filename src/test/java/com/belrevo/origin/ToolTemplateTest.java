@@ -272,11 +272,10 @@ public class ToolTemplateTest extends TemplateTestBase {
     }
 
     @Test
-    public void mineTabShowsIdAndOpensEachItem() {
-        SPUtils.getInstance().put("BaseUser_USERID", "10001");
-        VestMainActivity activity = startVest().get();
+    public void mineTabShowsIdAndOpensEachItem() throws Exception {
+        VestMainActivity activity = startWithUserId();
         View mine = page(activity, 2).requireView();
-        assertTrue(ScreenText.of(activity).contains("ID: 10001"));
+        assertTrue(ScreenText.of(activity).contains("ID: " + SPUtils.getInstance().getString("BaseUser_USERID")));
         String[][] items = {
                 {"tool_online_service", "online_service"},
                 {"tool_privacy_policy", "privacy_policy"},

@@ -157,7 +157,7 @@ public class ToolZtDhActivity extends BaseActivity {
         if (distance >= 1000) {
             formattedDistance = String.format(Locale.getDefault(), "距您当前位置%.1f千米", distance / 1000);
         } else {
-            formattedDistance = String.format(Locale.getDefault(), "距您前位置%d米", (int) distance);
+            formattedDistance = String.format(Locale.getDefault(), "距您当前位置%d米", (int) distance);
         }
         binding.mAddressText.setText(formattedDistance);
         binding.mCancelText.setText(suggestion.getKey());
