@@ -231,8 +231,8 @@ public class ActivityToolMapViewBindingImpl extends ActivityToolMapViewBinding i
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    // Reached from addressTv through callback 8.
-                    listener.toggleTraffic();
+                    // Reached from addressTv (the e-bike tab) through callback 8.
+                    listener.selectBikingMode2();
                 }
                 break;
             }

@@ -71,7 +71,7 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     public FragmentInfoNavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local observable field: viewModel.loading is registered as local field 0, and
+        // One local observable field: viewModel.expanded is registered as local field 0, and
         // onFieldChange dispatches on that same index.
         super(bindingComponent, root, 1
             , (com.hjq.shape.view.ShapeView) bindings[24]
@@ -263,11 +263,11 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
         java.lang.String cancelText = null;
         java.lang.String searchHint = null;
 
-        // 0x13: viewModel.loading, viewModel or a full rebind
+        // 0x13: viewModel.expanded, viewModel or a full rebind
         if ((dirtyFlags & 0x13L) != 0) {
             androidx.lifecycle.LiveData viewModelLoadingData = null;
             if (viewModel != null) {
-                viewModelLoadingData = viewModel.loading;
+                viewModelLoadingData = viewModel.expanded;
             }
             // Passing null when viewModel is null drops the previous LiveData registration, so an
             // old model stops triggering rebinds.
@@ -574,7 +574,7 @@ public class FragmentInfoNavBindingImpl extends FragmentInfoNavBinding implement
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loading
+        flag 0 (0x1L): viewModel.expanded
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): navData
         flag 3 (0x8L): handler
