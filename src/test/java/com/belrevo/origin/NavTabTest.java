@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -26,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.sug.SuggestionResult;
-import com.baidu.mapapi.utils.DistanceUtil;
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.databinding.FragmentInfoNavBindingImpl;
@@ -35,11 +33,11 @@ import com.blankj.utilcode.util.SPUtils;
 import com.gallalor.nav.BDLocationSdkHelper;
 import com.gallalor.nav.BdMapSdkHelper;
 import com.gallalor.nav.activity.MultiDrivingRouteActivity;
-import com.gallalor.nav.widget.BaiDuMapWidget;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +73,12 @@ public class NavTabTest {
         SPUtils.getInstance().put("privacy_agreed", true);
         BdMapSdkHelper.getInstance().init(RuntimeEnvironment.getApplication(), "test-key");
         BDLocationSdkHelper.getInstance().init(RuntimeEnvironment.getApplication(), "test-key");
+    }
+
+    /** SPUtils keeps its preferences across tests: the consent must not reach the start tests. */
+    @After
+    public void forgetConsent() {
+        SPUtils.getInstance().remove("privacy_agreed");
     }
 
     static View viewWithText(View view, String text) {

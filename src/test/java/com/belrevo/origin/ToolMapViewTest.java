@@ -24,12 +24,14 @@ import com.baidu.mapapi.utils.DistanceUtil;
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
 import com.belrevo.origin.activity.ToolMapViewActivity;
 import com.belrevo.origin.databinding.ActivityToolMapViewBindingImpl;
+import com.blankj.utilcode.util.SPUtils;
 import com.gallalor.nav.activity.BikingRouteActivity;
 import com.gallalor.nav.activity.MultiDrivingRouteActivity;
 import com.gallalor.nav.widget.BaiDuMapWidget;
 
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,11 @@ import org.robolectric.util.ReflectionHelpers;
 public class ToolMapViewTest {
     private ToolMapViewActivity activity;
     private ActivityToolMapViewBindingImpl ui;
+
+    @After
+    public void forgetConsent() {
+        SPUtils.getInstance().remove("privacy_agreed");
+    }
 
     private void open(String keyword) throws InterruptedException {
         NavTabTest.consentAndSdks();
