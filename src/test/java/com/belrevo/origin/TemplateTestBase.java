@@ -16,6 +16,7 @@ import com.belrevo.origin.activity.VestMainActivity;
 import com.belrevo.origin.dao.ToolDatabase;
 import com.blankj.utilcode.util.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,16 +61,24 @@ abstract class TemplateTestBase {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
+    /** SPUtils keeps its preferences across tests: each test starts from a fresh install's. */
+    @After
+    public void forgetStoredState() {
+        for (String key : new String[]{"privacy_agreed", "check_in_points", "turntable_items", "visited_provinces",
+                "BaseUser_USERID"}) {
+            SPUtils.getInstance().remove(key);
+        }
+    }
+
     static ActivityController<VestMainActivity> startVest() {
         ActivityController<VestMainActivity> controller = Robolectric.buildActivity(VestMainActivity.class).setup();
         idle();
         return controller;
     }
 
-    /** The main page once the backend has given this device its user (the Mine tabs show its ID). */
-    static VestMainActivity startWithUserId() throws InterruptedException {
-        startVest();
-        idleUntil(() -> !SPUtils.getInstance().getString("BaseUser_USERID").isEmpty());
+    /** The main page with a user ID stored, as the login stores the one the backend gives. */
+    static VestMainActivity startWithUserId() {
+        SPUtils.getInstance().put("BaseUser_USERID", "20001");
         return startVest().get();
     }
 
