@@ -2,7 +2,6 @@ package com.belrevo.origin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +23,7 @@ import com.belrevo.origin.activity.ToolMapViewActivity;
 import com.belrevo.origin.activity.VestMainActivity;
 import com.belrevo.origin.data.model.CheckInPointEntity;
 import com.belrevo.origin.data.model.NavHistory;
+import com.belrevo.origin.dialog.EditTurntableDialog;
 import com.belrevo.origin.fragment.ToolGoNowFragment;
 import com.belrevo.origin.fragment.ToolMineTempl3Fragment;
 import com.belrevo.origin.fragment.ToolNavFragment;
@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import com.gallalor.nav.BDLocationSdkHelper;
+import com.gallalor.nav.activity.MultiDrivingRouteActivity;
 
 import service.ServiceFactory;
 
@@ -176,7 +177,8 @@ public class ToolTemplateTest extends TemplateTestBase {
         NavHistory saved = stored().get(0);
         assertEquals(place, saved.key);
         assertEquals(map.selectedSuggestion.uid, saved.uid);
-        assertNotEquals(null, shadowOf(map).getNextStartedActivity());
+        assertEquals(MultiDrivingRouteActivity.class.getName(),
+                shadowOf(map).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -230,13 +232,12 @@ public class ToolTemplateTest extends TemplateTestBase {
         assertEquals(-(360 * pan.extraSpins + pan.sectorAngle * luck), target, 0.01f);
 
         click(root, "编辑选项");
-        View dialog = withText(controller.get().getWindow().getDecorView(), "编辑转盘选项").getRootView();
         String[] edited = {"海边", "公园", "书店", "电影院", "咖啡馆", "夜市"};
         View popup = withText(controller.get().getWindow().getDecorView(), "编辑转盘选项");
-        while (!(popup instanceof com.belrevo.origin.dialog.EditTurntableDialog)) {
+        while (!(popup instanceof EditTurntableDialog)) {
             popup = (View) popup.getParent();
         }
-        com.belrevo.origin.dialog.EditTurntableDialog edit = (com.belrevo.origin.dialog.EditTurntableDialog) popup;
+        EditTurntableDialog edit = (EditTurntableDialog) popup;
         EditText[] fields = {edit.binding.item1.etContent, edit.binding.item2.etContent, edit.binding.item3.etContent,
                 edit.binding.item4.etContent, edit.binding.item5.etContent, edit.binding.item6.etContent};
         assertEquals("动物园", fields[0].getText().toString());
@@ -246,7 +247,6 @@ public class ToolTemplateTest extends TemplateTestBase {
         click(edit, "确定");
         idle();
         assertEquals(Arrays.asList(edited), Arrays.asList(pan.items));
-        assertTrue(dialog != null);
 
         controller.pause().stop().destroy();
         ToolGoNowFragment again = (ToolGoNowFragment) page(startVest().get(), 1);
