@@ -101,7 +101,8 @@ public class BackendServer {
                 json(body, exchange).entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
                 reply(exchange, data(user));
             } else if (path.endsWith("/version/list")) {
-                reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"))));
+                reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"),
+                        "http://" + exchange.getRequestHeaders().getFirst("Host"))));
             } else if (path.endsWith("/dict/data/type/check_number")) {
                 reply(exchange, data(read("dictionary.json")));
             } else if (path.endsWith("/userAd/userShowAd") || path.endsWith("/userAd/recordAdReturn")
@@ -143,7 +144,6 @@ public class BackendServer {
                 usersByDevice.put(device, user);
             }
         } else {
-            usersByToken.values().remove(user);
             user.addProperty("isOldUser", 1);
         }
         String token = UUID.randomUUID().toString();
@@ -152,11 +152,14 @@ public class BackendServer {
         return user;
     }
 
-    private JsonArray newerVersions(JsonElement searchValue) throws IOException {
+    /** The versions above searchValue; a url given from the root ("/files/..") is made absolute on this server. */
+    private JsonArray newerVersions(JsonElement searchValue, String origin) throws IOException {
         String current = searchValue == null || searchValue.isJsonNull() ? "0" : searchValue.getAsString();
         JsonArray newer = new JsonArray();
         for (JsonElement version : read("versions.json").getAsJsonArray()) {
             if (compareVersions(version.getAsJsonObject().get("versionNo").getAsString(), current) > 0) {
+                String url = version.getAsJsonObject().get("url").getAsString();
+                version.getAsJsonObject().addProperty("url", url.startsWith("/") ? origin + url : url);
                 newer.add(version);
             }
         }
