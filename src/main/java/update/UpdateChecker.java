@@ -28,6 +28,12 @@ public final class UpdateChecker {
     public static String userId;
     /** The update offered by the last check, or null. */
     public static volatile UpdateModel pending;
+    /** Whether the last check has been answered (an offer, none, or a failure). */
+    public static volatile boolean answered;
+    /** Run once when the check in flight is answered (DialogHost waiting to show). */
+    public static Runnable whenAnswered;
+    /** Number of the latest query; the answer of an earlier one is stale. */
+    private static int asked;
 
     private UpdateChecker() {
     }
@@ -42,6 +48,11 @@ public final class UpdateChecker {
     public static void checkSilently(Context context, boolean debug, String appKey, String channel) {
         configure(context, debug, appKey, channel);
         query();
+    }
+
+    /** The logged-in user the version query is made for. */
+    public static void setUserId(String userId) {
+        UpdateChecker.userId = userId;
     }
 
     private static void configure(Context context, boolean debug, String appKey, String channel) {
@@ -61,18 +72,37 @@ public final class UpdateChecker {
         }
         map.put("channelKey", channel);
         map.put("searchValue", AppUtils.getAppVersionName().split("-")[0]);
+        answered = false;
+        pending = null;
+        int query = ++asked;
         AdRepository.getInstance().commit(map, new ResponseCallback() {
             @Override
             public void onSuccess(ResponseData data) {
+                if (query != asked) {
+                    return;
+                }
                 if (data instanceof WebResponseData && data.isSuccess()) {
                     List<UpdateModel> rows = (List<UpdateModel>) ((WebResponseData) data).getRows();
                     pending = rows != null && !rows.isEmpty() && rows.get(0).getUpdateStatus() == 1 ? rows.get(0) : null;
                 }
+                onAnswered();
             }
 
             @Override
             public void onFailure(int code, String errorMsg) {
+                if (query == asked) {
+                    onAnswered();
+                }
             }
         });
+    }
+
+    private static void onAnswered() {
+        answered = true;
+        Runnable waiting = whenAnswered;
+        whenAnswered = null;
+        if (waiting != null) {
+            waiting.run();
+        }
     }
 }

@@ -28,7 +28,7 @@ import ad.AdSplashController;
 
 import dialogs.DialogHost;
 
-import account.UpdateChecker;
+import update.UpdateChecker;
 
 import callback.AdLoadCallback;
 

@@ -120,7 +120,7 @@ public class UpdateDialog {
         
         private void onCloseClick(View view) {
             SPUtils.getInstance().put("close_update_time", System.currentTimeMillis());
-            int closeCount = SPUtils.getInstance().getInt("close_update_count");
+            int closeCount = SPUtils.getInstance().getInt("close_update_count", 0);
             SPUtils.getInstance().put("close_update_count", closeCount + 1);
             dismiss();
         }
