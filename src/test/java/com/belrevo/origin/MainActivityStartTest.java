@@ -14,6 +14,7 @@ import com.belrevo.origin.dialog.ReProtocolDialog;
 import com.blankj.utilcode.util.SPUtils;
 import com.gezhe.xnzhwxdh.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ public class MainActivityStartTest {
         for (int i = 0; i < 200 && MyApplication.strings.isEmpty(); i++) {
             Thread.sleep(10);
         }
+    }
+
+    /** SPUtils keeps its preferences across tests: the consent must not start later tests' apps. */
+    @After
+    public void forgetConsent() {
+        SPUtils.getInstance().remove("privacy_agreed");
     }
 
     private MainActivity start() {

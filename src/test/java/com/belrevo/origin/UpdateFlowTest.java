@@ -299,9 +299,14 @@ public class UpdateFlowTest {
         // A returning user: consent and login kept from the first start.
         SPUtils.getInstance().put("privacy_agreed", true);
         MyApplication.getInstance().initAppComponents();
-        assertTrue(waitFor(() -> !SPUtils.getInstance().getString("Authorization").isEmpty()));
+        AppLevelViewModel model = MyApplication.getInstance().getAppViewModel();
+        assertTrue(waitFor(() -> model.updateChecked && !model.requesting));
+        for (int i = 0; i < 15; i++) { // the start's logins all answered
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         // A new process: no user in memory yet, and what MyApplication.onCreate asks on such a start.
-        MyApplication.getInstance().getAppViewModel().userLiveData.setValue(null);
+        model.userLiveData.setValue(null);
         UpdateChecker.check(app, false, "", AppConstants.channel);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
