@@ -3,7 +3,6 @@ package com.belrevo.origin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +148,7 @@ public class UpdateFlowTest {
         return activity;
     }
 
+    /** What the app's update check hands PageTracker when the server offers a version. */
     private static void offer(String url, int isForce) {
         UpdateModel model = new UpdateModel();
         model.setAppVersionId("2");
