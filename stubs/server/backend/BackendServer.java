@@ -27,7 +27,9 @@ import java.util.UUID;
  * the endpoints of net/ApiCommonStores and the event-log batch of report/ReportSender. It answers
  * from the data files in its data folder (settings.json, versions.json, dictionary.json,
  * config.json) and from what it is sent: devices it has seen keep their user, tokens it did not
- * hand out get 401, and every report is recorded and can be read back under /records/NAME.
+ * hand out (or handed out before it was restarted) get 401 where a signed-in user is needed, and
+ * every report is recorded and can be read back under /records/NAME. The app config, the
+ * dictionary and the event-log batch need no user.
  * Start: java -cp target/classes backend.BackendServer [port] [data folder]
  */
 public class BackendServer {
@@ -95,6 +97,8 @@ public class BackendServer {
             } else if (path.endsWith("/eventLogs/addBatch")) {
                 record("eventLogs", json(body, exchange));
                 reply(exchange, data(null));
+            } else if (path.endsWith("/dict/data/type/check_number")) {
+                reply(exchange, data(read("dictionary.json")));
             } else if (user == null) {
                 reply(exchange, status(401, "登录状态已过期"));
             } else if (path.endsWith("/attribute/afterAttributeSuccess")) {
@@ -102,8 +106,6 @@ public class BackendServer {
                 reply(exchange, data(user));
             } else if (path.endsWith("/version/list")) {
                 reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"))));
-            } else if (path.endsWith("/dict/data/type/check_number")) {
-                reply(exchange, data(read("dictionary.json")));
             } else if (path.endsWith("/userAd/userShowAd") || path.endsWith("/userAd/recordAdReturn")
                     || path.endsWith("/userAd/userClickAd") || path.endsWith("/version/editNumber")) {
                 String name = path.substring(path.lastIndexOf('/') + 1);
@@ -124,28 +126,28 @@ public class BackendServer {
         String device = firstOf(params, "deviceId", "androidId", "oaid");
         JsonObject user = usersByDevice.get(device);
         if (user == null) {
-            JsonObject settings = read("settings.json").getAsJsonObject();
             user = new JsonObject();
             user.addProperty("userId", String.valueOf(nextUserId++));
             user.addProperty("isOldUser", 0);
-            user.addProperty("appEntrance", settings.get("appEntrance").getAsInt());
-            JsonArray forms = new JsonArray();
-            JsonObject csj = new JsonObject();
-            csj.addProperty("formAppId", settings.get("csjAppId").getAsString());
-            csj.addProperty("formCategory", 0);
-            forms.add(csj);
-            user.add("appCashFormList", forms);
-            user.add("adControl", settings.get("adControl"));
-            user.add("adStrategyList", settings.get("adStrategyList"));
             user.addProperty("attributeToSuccess", params.has("oaid") && !params.get("oaid").isJsonNull()
                     && !params.get("oaid").getAsString().isEmpty());
             if (device != null) {
                 usersByDevice.put(device, user);
             }
         } else {
-            usersByToken.values().remove(user);
             user.addProperty("isOldUser", 1);
         }
+        // The template and the ad settings are the ones of the settings file as it is now.
+        JsonObject settings = read("settings.json").getAsJsonObject();
+        user.addProperty("appEntrance", settings.get("appEntrance").getAsInt());
+        JsonArray forms = new JsonArray();
+        JsonObject csj = new JsonObject();
+        csj.addProperty("formAppId", settings.get("csjAppId").getAsString());
+        csj.addProperty("formCategory", 0);
+        forms.add(csj);
+        user.add("appCashFormList", forms);
+        user.add("adControl", settings.get("adControl"));
+        user.add("appAdStrategyVoList", settings.get("adStrategyList"));
         String token = UUID.randomUUID().toString();
         user.addProperty("token", token);
         usersByToken.put(token, user);

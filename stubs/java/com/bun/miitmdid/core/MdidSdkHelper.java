@@ -1,15 +1,17 @@
 /*
  * Stand-in for the MSA OAID SDK (com.bun.miitmdid), which is not rebuilt here: only the members the
- * app calls. This device offers no OAID: InitSdk answers "device not supported", so the caller takes
- * its no-OAID path.
+ * app calls. On a Huawei or Honor device (Build.MANUFACTURER) InitSdk hands the listener the Huawei
+ * provider's OAID at once; any other device is "not supported", so the caller takes its no-OAID path.
  */
 package com.bun.miitmdid.core;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IPermissionCallbackListener;
+import com.bun.miitmdid.provider.huawei.HWProvider;
 
 import java.util.Collections;
 
@@ -19,6 +21,10 @@ public final class MdidSdkHelper {
 
     /** InitSdk result: this device's manufacturer offers no id service. */
     public static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
+    /** InitSdk result: the ids were handed to the listener before InitSdk returned. */
+    public static final int INIT_INFO_RESULT_OK = 1008610;
+    /** InitSdk result: the certificate was not set (InitCert). */
+    public static final int INIT_ERROR_CERT_ERROR = 1008616;
 
     private static String cert;
     private static long globalTimeout;
@@ -40,12 +46,20 @@ public final class MdidSdkHelper {
     }
 
     /**
-     * Answers synchronously that the device is not supported; the caller then reports its own
-     * "no OAID" supplier. The listener is not called.
+     * With a certificate set, a Huawei/Honor device answers the listener with the Huawei provider
+     * (its OAID) before returning "result ok"; any other device answers "not supported" and the
+     * listener is not called.
      */
     public static int InitSdk(Context context, boolean isLogOn, boolean useOaid, boolean useVaid,
                               boolean useAaid, IIdentifierListener listener) {
-        return INIT_ERROR_DEVICE_NOSUPPORT;
+        if (cert == null) {
+            return INIT_ERROR_CERT_ERROR;
+        }
+        if (!HWProvider.servesManufacturer(Build.MANUFACTURER)) {
+            return INIT_ERROR_DEVICE_NOSUPPORT;
+        }
+        listener.onSupport(new HWProvider(context));
+        return INIT_INFO_RESULT_OK;
     }
 
     /** With no id service there is no permission to grant: the request is denied at once. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the MSA OAID SDK (com.bun.miitmdid), which is not rebuilt here: only the members the
- * app calls. This device offers no OAID: InitSdk answers "device not supported", so the caller takes
- * its no-OAID path.
+ * app calls. A Huawei or Honor device offers an OAID (through the Huawei provider); any other device
+ * offers none.
  */
 package com.bun.miitmdid.interfaces;
 

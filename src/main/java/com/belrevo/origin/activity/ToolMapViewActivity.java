@@ -36,7 +36,7 @@ import com.gezhe.xnzhwxdh.R;
 import java.util.List;
 import java.util.Locale;
 
-import common.AppConstants;
+import config.AppConstants;
 
 import permission.PermissionRequester;
 
