@@ -30,7 +30,9 @@ import java.util.UUID;
  * hand out (or handed out before it was restarted) get 401 where a signed-in user is needed, and
  * every report is recorded and can be read back under /records/NAME. The app config, the
  * dictionary and the event-log batch need no user.
- * Start: java -cp target/classes backend.BackendServer [port] [data folder]
+ * Start: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer (on the port of the
+ * api.base.url the build gives the app, 18089; data from stubs/server/data), or with its classpath:
+ * java backend.BackendServer [port] [data folder].
  */
 public class BackendServer {
     private final HttpServer server;
@@ -48,7 +50,8 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        String address = System.getProperty("api.base.url", "http://127.0.0.1:18089");
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : java.net.URI.create(address).getPort();
         Path data = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
         BackendServer server = new BackendServer(port, data);
         server.start();
