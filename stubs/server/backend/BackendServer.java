@@ -108,7 +108,8 @@ public class BackendServer {
                 json(body, exchange).entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
                 reply(exchange, data(user));
             } else if (path.endsWith("/version/list")) {
-                reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"))));
+                reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"),
+                        "http://" + exchange.getRequestHeaders().getFirst("Host"))));
             } else if (path.endsWith("/userAd/userShowAd") || path.endsWith("/userAd/recordAdReturn")
                     || path.endsWith("/userAd/userClickAd") || path.endsWith("/version/editNumber")) {
                 String name = path.substring(path.lastIndexOf('/') + 1);
@@ -157,12 +158,17 @@ public class BackendServer {
         return user;
     }
 
-    private JsonArray newerVersions(JsonElement searchValue) throws IOException {
+    /** The versions newer than searchValue; a download url given as a path is one of this server's. */
+    private JsonArray newerVersions(JsonElement searchValue, String serverAddress) throws IOException {
         String current = searchValue == null || searchValue.isJsonNull() ? "0" : searchValue.getAsString();
         JsonArray newer = new JsonArray();
         for (JsonElement version : read("versions.json").getAsJsonArray()) {
-            if (compareVersions(version.getAsJsonObject().get("versionNo").getAsString(), current) > 0) {
-                newer.add(version);
+            JsonObject v = version.getAsJsonObject();
+            if (compareVersions(v.get("versionNo").getAsString(), current) > 0) {
+                if (v.has("url") && v.get("url").getAsString().startsWith("/")) {
+                    v.addProperty("url", serverAddress + v.get("url").getAsString());
+                }
+                newer.add(v);
             }
         }
         return newer;

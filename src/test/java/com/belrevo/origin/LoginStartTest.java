@@ -146,7 +146,7 @@ public class LoginStartTest {
         until(20, () -> model.updateLiveData.getValue() != null && model.shenTuNum != null);
         UpdateModel update = model.updateLiveData.getValue();
         assertEquals("2", update.getAppVersionId());
-        assertEquals("/files/app-1.1.0.apk", update.getUrl());
+        assertEquals(System.getProperty("api.base.url") + "/files/app-1.1.0.apk", update.getUrl());
         assertTrue(model.updateChecked);
         assertEquals("3", model.shenTuNum);
         assertEquals("3", SPUtils.getInstance().getString("shen_tu_num"));
