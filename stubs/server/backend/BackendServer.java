@@ -136,7 +136,7 @@ public class BackendServer {
             forms.add(csj);
             user.add("appCashFormList", forms);
             user.add("adControl", settings.get("adControl"));
-            user.add("adStrategyList", settings.get("adStrategyList"));
+            user.add("appAdStrategyVoList", settings.get("adStrategyList"));
             user.addProperty("attributeToSuccess", params.has("oaid") && !params.get("oaid").isJsonNull()
                     && !params.get("oaid").getAsString().isEmpty());
             if (device != null) {

@@ -51,6 +51,7 @@ public class AdLoader {
         SdkSupplier supplier = supplierFor(appId, strategies, control, s -> SCENE_SPLASH.equals(s.getAdSceneFlag()));
         AdError error = checkSupplier(supplier);
         if (error != null) {
+            Logger.info("splash: " + error);
             callback.onAdError(error);
             return;
         }
@@ -62,6 +63,7 @@ public class AdLoader {
 
             @Override
             public void adapterDidFailed(AdError adError, SdkSupplier supplierInf) {
+                Logger.error("splash failed: " + adError);
                 callback.onAdError(adError);
             }
 

@@ -22,6 +22,7 @@ public final class EventDispatcher {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     private EventDispatcher() {
+        listeners.add(new AdEventReporter());
     }
 
     public static EventDispatcher getInstance() {

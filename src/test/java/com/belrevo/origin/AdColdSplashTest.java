@@ -1,0 +1,62 @@
+package com.belrevo.origin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.belrevo.origin.activity.EntranceActivity;
+import com.belrevo.origin.activity.MainActivity;
+import com.gezhe.xnzhwxdh.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.TestBackend;
+
+/** The cold-start splash: after consent and login the strategy's splash shows, then the home template opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AdColdSplashTest {
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashShowsAfterLoginAndClosesIntoHome() throws Exception {
+        TestBackend.ensureStarted();
+        await(() -> !MyApplication.strings.isEmpty());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.iv_read_and_agree).performClick();
+        ScreenText.withText(dialog, "同意并继续").performClick();
+
+        ViewGroup container = activity.findViewById(R.id.splash_container);
+        await(() -> container.getChildCount() > 0);
+        assertTrue(ScreenText.of(activity).stream().anyMatch(t -> t.startsWith("AD (stand-in)")));
+        assertTrue(container.isShown());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(0, container.getChildCount());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EntranceActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
