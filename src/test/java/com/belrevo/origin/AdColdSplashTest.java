@@ -37,6 +37,14 @@ public class AdColdSplashTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static boolean reported(String name, String part) {
+        try {
+            return AdPagesTest.records(name).contains(part);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     @Test
     public void splashShowsAfterLoginAndClosesIntoHome() throws Exception {
         TestBackend.ensureStarted();
@@ -53,7 +61,15 @@ public class AdColdSplashTest {
         assertTrue(container.isShown());
         assertFalse(activity.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        // the load, the show and a click reach the backend; the click names the show's id
+        await(() -> reported("recordAdReturn", "88700000") && reported("userShowAd", "88700000"));
+        assertTrue(reported("recordAdReturn", "\"isPreload\":\"true\""));
+        assertTrue(reported("userShowAd", "\"adDisplayScenario\":\"开屏\""));
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+        await(() -> reported("userClickAd", "userShowAd-"));
+        assertTrue(reported("userClickAd", "userShowAd-"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(0, container.getChildCount());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EntranceActivity.class.getName(), next.getComponent().getClassName());
