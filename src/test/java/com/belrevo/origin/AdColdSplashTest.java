@@ -12,8 +12,12 @@ import android.view.ViewGroup;
 
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
+import com.belrevo.origin.data.BaseUser;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.gezhe.xnzhwxdh.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +52,7 @@ public class AdColdSplashTest {
     @Test
     public void splashShowsAfterLoginAndClosesIntoHome() throws Exception {
         TestBackend.ensureStarted();
+        SPUtils.getInstance().remove("privacy_agreed");
         await(() -> !MyApplication.strings.isEmpty());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,6 +78,24 @@ public class AdColdSplashTest {
         assertEquals(0, container.getChildCount());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EntranceActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @After
+    public void noConsentLeft() {
+        SPUtils.getInstance().remove("privacy_agreed");
+    }
+
+    @Test
+    public void aSplashLoadErrorStillGoesOnToHome() throws Exception {
+        AdPagesTest.login();
+        String stored = SPUtils.getInstance().getString("BaseUser").replace("\"openSplashAd\":1", "\"openSplashAd\":0");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onUserLoaded(GsonUtils.fromJson(stored, BaseUser.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.splash_container)).getChildCount());
+        assertEquals(EntranceActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }

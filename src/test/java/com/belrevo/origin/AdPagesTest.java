@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.gezhe.xnzhwxdh.R;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +108,12 @@ public class AdPagesTest {
     @Before
     public void strings() throws InterruptedException {
         await(() -> !MyApplication.strings.isEmpty());
+    }
+
+    @After
+    public void noConsentLeft() {
+        // SPUtils keeps its values for the whole test JVM; the start tests expect a fresh install
+        SPUtils.getInstance().remove("privacy_agreed");
     }
 
     /** The app's page tracker, as MyApplication registered it (its clock is the wall clock). */
@@ -201,6 +208,16 @@ public class AdPagesTest {
             }
         });
         assertTrue(records("userShowAd").contains("957000001"));
+
+        post.invoke(port, "{\"handlerName\":\"showCpAd\",\"data\":\"地球页面-点击图层按钮插全屏广告\"}");
+        await(() -> {
+            try {
+                return records("recordAdReturn").contains("957000002");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue("the map-layer scene has its own entry", records("recordAdReturn").contains("957000002"));
     }
 
     @Test
