@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Hands the ad events (exposure, click, load success) to whoever reports them, on the main thread.
+ * Hands the ad events (exposure, click, load success) to whoever reports them, on the main thread;
+ * AdEventReporter, which sends them to the backend, is always one of them.
  */
 public final class EventDispatcher {
     public interface Listener {
