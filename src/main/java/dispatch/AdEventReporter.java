@@ -10,6 +10,7 @@ import com.quaterex.supplier.event.AdEvent;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import callback.ResponseCallback;
@@ -25,6 +26,8 @@ import util.Logger;
 public class AdEventReporter implements EventDispatcher.Listener {
     /** Show id of each event sender (AdEvent.id) whose exposure was reported. */
     private final Map<Integer, String> showIds = new ConcurrentHashMap<>();
+    /** Senders clicked before their show id came back: the click goes out with it. */
+    private final Set<Integer> waitingClicks = ConcurrentHashMap.newKeySet();
 
     @Override
     public void onAdEvent(AdEvent event) {
@@ -38,6 +41,9 @@ public class AdEventReporter implements EventDispatcher.Listener {
                     public void onSuccess(ResponseData data) {
                         if (data.isSuccess() && data.getData() != null) {
                             showIds.put(event.getId(), String.valueOf(data.getData()));
+                            if (waitingClicks.remove(event.getId())) {
+                                AdRepository.getInstance().remove(String.valueOf(data.getData()), null);
+                            }
                         }
                     }
 
@@ -51,6 +57,8 @@ public class AdEventReporter implements EventDispatcher.Listener {
                 String showId = showIds.get(event.getId());
                 if (!TextUtils.isEmpty(showId)) {
                     AdRepository.getInstance().remove(showId, null);
+                } else {
+                    waitingClicks.add(event.getId());
                 }
                 break;
             case LOADSUCCESS:

@@ -41,6 +41,14 @@ public class AdColdSplashTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static String newRecords(String name, int from) {
+        try {
+            return AdPagesTest.recordsFrom(name, from);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     private static boolean reported(String name, String part) {
         try {
             return AdPagesTest.records(name).contains(part);
@@ -53,9 +61,13 @@ public class AdColdSplashTest {
     public void splashShowsAfterLoginAndClosesIntoHome() throws Exception {
         TestBackend.ensureStarted();
         SPUtils.getInstance().remove("privacy_agreed");
+        // an OAID from an earlier start: one login, without the OAID helper
+        SPUtils.getInstance().put("KEY_OAID", "oaid-of-this-phone");
         await(() -> !MyApplication.strings.isEmpty());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        int shows = AdPagesTest.recordCount("userShowAd");
+        int clicks = AdPagesTest.recordCount("userClickAd");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.iv_read_and_agree).performClick();
         ScreenText.withText(dialog, "同意并继续").performClick();
@@ -67,12 +79,12 @@ public class AdColdSplashTest {
         assertFalse(activity.isFinishing());
 
         // the load, the show and a click reach the backend; the click names the show's id
-        await(() -> reported("recordAdReturn", "88700000") && reported("userShowAd", "88700000"));
+        await(() -> reported("recordAdReturn", "88700000") && newRecords("userShowAd", shows).contains("88700000"));
         assertTrue(reported("recordAdReturn", "\"isPreload\":\"true\""));
         assertTrue(reported("userShowAd", "\"adDisplayScenario\":\"开屏\""));
         ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
-        await(() -> reported("userClickAd", "userShowAd-"));
-        assertTrue(reported("userClickAd", "userShowAd-"));
+        await(() -> newRecords("userClickAd", clicks).contains("userShowAd-"));
+        assertTrue(newRecords("userClickAd", clicks).contains("\"showId\":\"userShowAd-"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(0, container.getChildCount());
@@ -84,6 +96,7 @@ public class AdColdSplashTest {
     @After
     public void noConsentLeft() {
         SPUtils.getInstance().remove("privacy_agreed");
+        SPUtils.getInstance().remove("KEY_OAID");
     }
 
     @Test

@@ -25,6 +25,8 @@ import com.belrevo.origin.fragment.InfoMineFragment;
 import com.belrevo.origin.viewmodel.EntranceViewModel;
 import com.blankj.utilcode.util.SPUtils;
 import com.gezhe.xnzhwxdh.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import org.junit.After;
@@ -72,6 +74,20 @@ public class AdPagesTest {
         try (InputStream in = new URL(System.getProperty("api.base.url") + "/records/" + name).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** The records under a name from the n-th on, each as its JSON. */
+    static String recordsFrom(String name, int n) throws Exception {
+        JsonArray rows = JsonParser.parseString(records(name)).getAsJsonObject().getAsJsonArray("rows");
+        StringBuilder out = new StringBuilder();
+        for (int i = n; i < rows.size(); i++) {
+            out.append(rows.get(i)).append('\n');
+        }
+        return out.toString();
+    }
+
+    static int recordCount(String name) throws Exception {
+        return JsonParser.parseString(records(name)).getAsJsonObject().getAsJsonArray("rows").size();
     }
 
     static List<String> texts(View view) {
