@@ -243,9 +243,24 @@ public class AdPagesTest {
         FragmentActivity activity = host(mine);
         ViewGroup container = activity.findViewById(R.id.fl_ad_container);
         EntranceViewModel model = new ViewModelProvider(activity).get(EntranceViewModel.class);
+        int shows = recordCount("userShowAd");
         model.entryData.setValue(2);
         await(() -> container.getChildCount() > 0);
-        assertTrue(texts(container).toString(), texts(container).stream().anyMatch(t -> t.startsWith("AD (stand-in)")));
+        // the feed renderer's banner layout, filled from the ad
+        TextView title = container.findViewById(R.id.feedAdTitleTv);
+        assertEquals("AD (stand-in)", title.getText().toString());
+        assertTrue(title.isShown());
+        await(() -> {
+            try {
+                return recordsFrom("userShowAd", shows).contains("946000003");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(recordsFrom("userShowAd", shows).contains("我的页面banner"));
+        container.findViewById(R.id.feedAdCloseIv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("closed by its close button", 0, container.getChildCount());
 
         String user = SPUtils.getInstance().getString("BaseUser");
         SPUtils.getInstance().put("BaseUser", user.replace("\"bannerAd\":1", "\"bannerAd\":0"));
