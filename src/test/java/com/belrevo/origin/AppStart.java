@@ -2,36 +2,69 @@ package com.belrevo.origin;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
-
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 
 /**
- * The README's start command: starts the app from its launcher under Robolectric and prints what
- * the screen shows. Not a test (surefire runs it only when named with -Dtest=AppStart).
+ * The README's start command: starts the backend stand-in and the app from its launcher under
+ * Robolectric, prints what the screen shows, agrees to the consent dialog as a user would, and
+ * follows each screen the app opens, printing it. Not a test: surefire runs it only when named
+ * with -Dtest=AppStart.
  */
-@RunWith(org.robolectric.RobolectricTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
         backend.TestBackend.ensureStarted();
+        for (int i = 0; i < 200 && MyApplication.strings.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== " + launcher.getSimpleName());
-        for (String text : ScreenText.of(controller.get())) {
-            System.out.println("   " + text);
+        open(launch);
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.isShowing()) {
+            System.out.println("-- ticks the box and taps 同意并继续");
+            View tick = consent.findViewById(com.gezhe.xnzhwxdh.R.id.iv_read_and_agree);
+            tick.performClick();
+            ScreenText.withText(consent, "同意并继续").performClick();
+        }
+        // follow the screens the app opens (login, splash ad, home template)
+        for (int waited = 0; waited < 15_000; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                waited = 0;
+            }
+        }
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        print(activity);
+        return activity;
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName());
+        for (String text : ScreenText.of(activity)) {
+            System.out.println("   " + text.replace("\n", "\n   "));
         }
     }
 }
