@@ -192,8 +192,8 @@ public abstract class WebUrlLoader {
                 return true;
             }
 
-            // http开头的普通网页链接
-            if (url.startsWith("http://") || url.startsWith("https://")) {
+            // http开头的普通网页链接（.apk 下载与淘宝链接交给下面的外部应用分支）
+            if ((url.startsWith("http://") || url.startsWith("https://")) && !isExternalAppUrl(url)) {
                 loadOrReload(view, url);
                 return true;
             }
