@@ -18,10 +18,12 @@ import androidx.fragment.app.Fragment;
 
 import com.belrevo.origin.activity.EntranceActivity;
 import com.blankj.utilcode.util.SPUtils;
+import com.gallalor.nav.BDLocationSdkHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -51,8 +53,19 @@ final class EntranceStart {
         backend.TestBackend.ensureStarted();
         waitFor(() -> !MyApplication.strings.isEmpty());
         SPUtils.getInstance().put("privacy_agreed", true);
+        // Each test is a fresh process: the location SDK's singleton is set up again for this one.
+        Field locationSdkReady = BDLocationSdkHelper.class.getDeclaredField("isInit");
+        locationSdkReady.setAccessible(true);
+        locationSdkReady.setBoolean(BDLocationSdkHelper.getInstance(), false);
         MyApplication.getInstance().initAppComponents();
         waitFor(() -> !SPUtils.getInstance().getString("BaseUser_USERID").isEmpty());
+        waitFor(() -> {
+            try {
+                return locationSdkReady.getBoolean(BDLocationSdkHelper.getInstance());
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         EntranceActivity activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
         idle();
         return activity;
