@@ -17,6 +17,7 @@ import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.fragment.InfoEarthFragment;
 import com.belrevo.origin.widget.web.ExbWebView;
 import com.belrevo.origin.widget.web.ExbWebViewPreloadHolder;
+import com.belrevo.origin.widget.web.WebViewCacheHolder;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -82,6 +83,8 @@ public class EarthPageTest {
 
     @Test
     public void earthUsesThePreloadedPageAndTellsItTheTabOnceReady() throws Exception {
+        WebViewCacheHolder.getInstance().cachedViews.clear(); // views left by the apps of earlier tests
+        ExbWebViewPreloadHolder.getInstance().preloadedViews.remove(EARTH);
         // MainActivity's start preloads the Earth page (InfoPreloadH5) into a pooled WebView
         ExbWebViewPreloadHolder.getInstance().preloadSilently(EARTH, MyApplication.getInstance());
         ExbWebView preloaded = ExbWebViewPreloadHolder.getInstance().preloadedViews.get(EARTH);
