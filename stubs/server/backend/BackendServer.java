@@ -27,8 +27,12 @@ import java.util.UUID;
  * the endpoints of net/ApiCommonStores and the event-log batch of report/ReportSender. It answers
  * from the data files in its data folder (settings.json, versions.json, dictionary.json,
  * config.json) and from what it is sent: devices it has seen keep their user, tokens it did not
- * hand out get 401, and every report is recorded and can be read back under /records/NAME.
- * Start: java -cp target/classes backend.BackendServer [port] [data folder]
+ * hand out (or handed out before it was restarted) get 401 where a signed-in user is needed, and
+ * every report is recorded and can be read back under /records/NAME. The app config, the
+ * dictionary and the event-log batch need no user.
+ * Start: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer (on the port of the
+ * api.base.url the build gives the app, 18089; data from stubs/server/data), or with its classpath:
+ * java backend.BackendServer [port] [data folder].
  */
 public class BackendServer {
     private final HttpServer server;
@@ -46,7 +50,8 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        String address = System.getProperty("api.base.url", "http://127.0.0.1:18089");
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : java.net.URI.create(address).getPort();
         Path data = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
         BackendServer server = new BackendServer(port, data);
         server.start();
@@ -95,15 +100,27 @@ public class BackendServer {
             } else if (path.endsWith("/eventLogs/addBatch")) {
                 record("eventLogs", json(body, exchange));
                 reply(exchange, data(null));
+            } else if (path.endsWith("/juhe/flower")) {
+                // Birthday flower of the date asked (?date=yyyy-MM-dd): the day's entry in
+                // flowers.json ("MM-dd"), else its month's ("MM"), as JuheResponse<Flowers>.
+                String query = String.valueOf(exchange.getRequestURI().getQuery());
+                String date = query.replaceAll(".*date=(\\d{4}-(\\d{2}-\\d{2})).*", "$2");
+                JsonObject flowers = read("flowers.json").getAsJsonObject(), juhe = new JsonObject();
+                JsonElement flower = flowers.has(date) ? flowers.get(date) : flowers.get(date.substring(0, 2));
+                juhe.addProperty("error_code", flower == null ? "217701" : "0");
+                juhe.addProperty("reason", flower == null ? "no flower for " + query : "success");
+                juhe.add("result", flower);
+                reply(exchange, data(juhe));
+            } else if (path.endsWith("/dict/data/type/check_number")) {
+                reply(exchange, data(read("dictionary.json")));
             } else if (user == null) {
                 reply(exchange, status(401, "登录状态已过期"));
             } else if (path.endsWith("/attribute/afterAttributeSuccess")) {
                 json(body, exchange).entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
                 reply(exchange, data(user));
             } else if (path.endsWith("/version/list")) {
-                reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"))));
-            } else if (path.endsWith("/dict/data/type/check_number")) {
-                reply(exchange, data(read("dictionary.json")));
+                reply(exchange, rows(newerVersions(json(body, exchange).get("searchValue"),
+                        "http://" + exchange.getRequestHeaders().getFirst("Host"))));
             } else if (path.endsWith("/userAd/userShowAd") || path.endsWith("/userAd/recordAdReturn")
                     || path.endsWith("/userAd/userClickAd") || path.endsWith("/version/editNumber")) {
                 String name = path.substring(path.lastIndexOf('/') + 1);
@@ -124,40 +141,45 @@ public class BackendServer {
         String device = firstOf(params, "deviceId", "androidId", "oaid");
         JsonObject user = usersByDevice.get(device);
         if (user == null) {
-            JsonObject settings = read("settings.json").getAsJsonObject();
             user = new JsonObject();
             user.addProperty("userId", String.valueOf(nextUserId++));
             user.addProperty("isOldUser", 0);
-            user.addProperty("appEntrance", settings.get("appEntrance").getAsInt());
-            JsonArray forms = new JsonArray();
-            JsonObject csj = new JsonObject();
-            csj.addProperty("formAppId", settings.get("csjAppId").getAsString());
-            csj.addProperty("formCategory", 0);
-            forms.add(csj);
-            user.add("appCashFormList", forms);
-            user.add("adControl", settings.get("adControl"));
-            user.add("adStrategyList", settings.get("adStrategyList"));
             user.addProperty("attributeToSuccess", params.has("oaid") && !params.get("oaid").isJsonNull()
                     && !params.get("oaid").getAsString().isEmpty());
             if (device != null) {
                 usersByDevice.put(device, user);
             }
         } else {
-            usersByToken.values().remove(user);
             user.addProperty("isOldUser", 1);
         }
+        // The template and the ad settings are the ones of the settings file as it is now.
+        JsonObject settings = read("settings.json").getAsJsonObject();
+        user.addProperty("appEntrance", settings.get("appEntrance").getAsInt());
+        JsonArray forms = new JsonArray();
+        JsonObject csj = new JsonObject();
+        csj.addProperty("formAppId", settings.get("csjAppId").getAsString());
+        csj.addProperty("formCategory", 0);
+        forms.add(csj);
+        user.add("appCashFormList", forms);
+        user.add("adControl", settings.get("adControl"));
+        user.add("appAdStrategyVoList", settings.get("adStrategyList"));
         String token = UUID.randomUUID().toString();
         user.addProperty("token", token);
         usersByToken.put(token, user);
         return user;
     }
 
-    private JsonArray newerVersions(JsonElement searchValue) throws IOException {
+    /** The versions newer than searchValue; a download url given as a path is one of this server's. */
+    private JsonArray newerVersions(JsonElement searchValue, String serverAddress) throws IOException {
         String current = searchValue == null || searchValue.isJsonNull() ? "0" : searchValue.getAsString();
         JsonArray newer = new JsonArray();
         for (JsonElement version : read("versions.json").getAsJsonArray()) {
-            if (compareVersions(version.getAsJsonObject().get("versionNo").getAsString(), current) > 0) {
-                newer.add(version);
+            JsonObject v = version.getAsJsonObject();
+            if (compareVersions(v.get("versionNo").getAsString(), current) > 0) {
+                if (v.has("url") && v.get("url").getAsString().startsWith("/")) {
+                    v.addProperty("url", serverAddress + v.get("url").getAsString());
+                }
+                newer.add(v);
             }
         }
         return newer;
