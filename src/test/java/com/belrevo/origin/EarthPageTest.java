@@ -20,6 +20,7 @@ import com.belrevo.origin.widget.web.ExbWebViewPreloadHolder;
 import com.belrevo.origin.widget.web.WebViewCacheHolder;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +80,11 @@ public class EarthPageTest {
     private String lastScript() {
         String js = shadowOf(view).getLastEvaluatedJavascript();
         return js == null ? "" : js;
+    }
+
+    @After
+    public void forgetStart() {
+        EntranceStart.forget();
     }
 
     @Test

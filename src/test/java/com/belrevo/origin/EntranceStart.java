@@ -74,6 +74,11 @@ final class EntranceStart {
         return activity;
     }
 
+    /** SPUtils keeps its preferences across tests: consent and login must not start later tests' apps. */
+    static void forget() {
+        SPUtils.getInstance().clear(true);
+    }
+
     static <T extends Fragment> T page(EntranceActivity activity, Class<T> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {

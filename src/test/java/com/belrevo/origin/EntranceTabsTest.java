@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.gezhe.xnzhwxdh.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import java.util.List;
 /** The home of template 1: three tabs with labels and icons, the page switch and the tab event. */
 @RunWith(RobolectricTestRunner.class)
 public class EntranceTabsTest {
+
+    @After
+    public void forgetStart() {
+        EntranceStart.forget();
+    }
 
     @Test
     public void homeShowsThreeLabelledTabsAndSwitchesPages() throws Exception {

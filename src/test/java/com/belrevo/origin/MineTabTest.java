@@ -21,6 +21,7 @@ import com.belrevo.origin.fragment.InfoMineFragment;
 import com.belrevo.origin.fragment.InfoNavFragment;
 import com.blankj.utilcode.util.SPUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ import config.AppConstants;
 /** The Mine tab: the device's ID, the tool shortcuts and the service pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
+
+    @After
+    public void forgetStart() {
+        EntranceStart.forget();
+    }
 
     @Test
     public void mineShowsItsLabelsAndTheIdWhichATapCopies() throws Exception {

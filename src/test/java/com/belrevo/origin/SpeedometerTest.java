@@ -16,6 +16,7 @@ import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.InfoSpeedActivity;
 import com.belrevo.origin.fragment.InfoMineFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,11 @@ public class SpeedometerTest {
 
     private float needle() {
         return speedometer.binding.zzLayout.getRotation();
+    }
+
+    @After
+    public void forgetStart() {
+        EntranceStart.forget();
     }
 
     @Test
