@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.belrevo.origin.activity.EntranceActivity;
+import com.belrevo.origin.activity.MainActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.gallalor.nav.BDLocationSdkHelper;
 
@@ -70,6 +71,30 @@ final class EntranceStart {
             }
         });
         EntranceActivity activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The same start through the launcher: MainActivity's splash, then the home it opens. */
+    static EntranceActivity openFromLauncher() throws Exception {
+        backend.TestBackend.ensureStarted();
+        waitFor(() -> !MyApplication.strings.isEmpty());
+        SPUtils.getInstance().put("privacy_agreed", true);
+        MyApplication.getInstance().initAppComponents(); // what onCreate does when consent is stored
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent[] home = {null};
+        for (int i = 0; i < 500 && home[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the splash runs on the clock
+            Thread.sleep(20);
+            for (Intent next; home[0] == null
+                    && (next = shadowOf(MyApplication.getInstance()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(EntranceActivity.class.getName())) {
+                    home[0] = next;
+                }
+            }
+        }
+        assertTrue(home[0] != null);
+        EntranceActivity activity = Robolectric.buildActivity(EntranceActivity.class, home[0]).setup().get();
         idle();
         return activity;
     }

@@ -40,7 +40,7 @@ public class EntranceTabsTest {
 
     @Test
     public void homeShowsThreeLabelledTabsAndSwitchesPages() throws Exception {
-        EntranceActivity activity = EntranceStart.open();
+        EntranceActivity activity = EntranceStart.openFromLauncher();
         BaseUser user = GsonUtils.fromJson(SPUtils.getInstance().getString("BaseUser"), BaseUser.class);
         assertFalse(user.isToolVersion()); // template 1 opens this home, not the tool one
 
