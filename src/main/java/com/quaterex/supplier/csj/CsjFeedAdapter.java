@@ -25,8 +25,7 @@ public class CsjFeedAdapter extends CustomAd {
     private static final int STYLE_BANNER = 1;
 
     private final SupplierAdapter setting;
-    private TTFeedAd feedAd;
-    private CsjAdEventSender eventSender;
+    private final CsjAdHolder<TTFeedAd> csj = new CsjAdHolder<>(this, AdType.NATIV);
 
     public CsjFeedAdapter(SoftReference activity, SupplierAdapter setting) {
         super(activity, setting);
@@ -35,35 +34,7 @@ public class CsjFeedAdapter extends CustomAd {
 
     @Override
     protected void doLoadAD() {
-        eventSender = new CsjAdEventSender(sdkSupplier.adspotId, CsjUtil.eventAdType(AdType.NATIV), sdkSupplier.remark);
-        if (!isPreload) {
-            TTFeedAd cached = CsjAdCachePool.getInstance().takeFeedAd();
-            if (cached != null) {
-                feedAd = cached;
-                handleSucceed();
-                return;
-            }
-        }
-        CsjUtil.initCsj(this, sdkSupplier.appId, new CsjUtil.InitListener() {
-            @Override
-            public void success() {
-                load();
-            }
-
-            @Override
-            public void fail(String code, String message) {
-                handleFailed(code, message);
-            }
-        });
-    }
-
-    private void load() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            handleFailed(AdError.ERROR_SUPPLIER, "activity is gone");
-            return;
-        }
-        CsjUtil.adNative(activity).loadFeedAd(CsjUtil.slot(sdkSupplier.adspotId), new TTAdNative.FeedAdListener() {
+        csj.load(isPreload, CsjAdCachePool.getInstance()::takeFeedAd, (adNative, slot) -> adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 handleFailed(String.valueOf(code), message);
@@ -75,32 +46,23 @@ public class CsjFeedAdapter extends CustomAd {
                     handleFailed(AdError.ERROR_SUPPLIER, "no feed ad returned");
                     return;
                 }
-                TTFeedAd ad = ads.get(0);
-                if (isDestroyed()) {
-                    ad.destroy();
-                    return;
+                if (csj.loaded(ads.get(0), isPreload)) {
+                    if (setting != null) setting.adapterDidLoad(sdkSupplier);
+                    handleSucceed();
                 }
-                eventSender.sendAdLoadSuccess(ad, isPreload);
-                if (isPreload) {
-                    CsjAdCachePool.getInstance().put(AdType.NATIV, ad);
-                } else {
-                    feedAd = ad;
-                }
-                if (setting != null) setting.adapterDidLoad(sdkSupplier);
-                handleSucceed();
             }
-        });
+        }));
     }
 
     @Override
     protected void doShowAD() {
         Activity activity = getActivity();
         ViewGroup container = setting == null ? null : setting.getAdContainer();
-        if (feedAd == null || activity == null || container == null) {
+        if (csj.ad == null || activity == null || container == null) {
             handleFailed(AdError.ERROR_SUPPLIER, "no feed ad or container to show");
             return;
         }
-        final TTFeedAd ad = feedAd;
+        final TTFeedAd ad = csj.ad;
         MediationExpressRenderListener renderListener = new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
@@ -116,14 +78,12 @@ public class CsjFeedAdapter extends CustomAd {
 
             @Override
             public void onAdClick() {
-                eventSender.sendAdClick(ad);
-                handleClick();
+                csj.clicked(ad);
             }
 
             @Override
             public void onAdShow() {
-                eventSender.sendAdExposure(ad);
-                handleExposure();
+                csj.exposed(ad);
                 if (setting != null) setting.adapterDidShow(sdkSupplier);
             }
         };
@@ -135,9 +95,6 @@ public class CsjFeedAdapter extends CustomAd {
 
     @Override
     protected void doDestroy() {
-        if (feedAd != null) {
-            feedAd.destroy();
-            feedAd = null;
-        }
+        csj.destroy();
     }
 }

@@ -18,8 +18,7 @@ import sdk.AdType;
  */
 public class CsjFullScreenAdapter extends FullScreenCustomAd {
     private final FullScreenAdapter setting;
-    private TTFullScreenVideoAd fullAd;
-    private CsjAdEventSender eventSender;
+    private final CsjAdHolder<TTFullScreenVideoAd> csj = new CsjAdHolder<>(this, AdType.FULL);
 
     public CsjFullScreenAdapter(SoftReference activity, FullScreenAdapter setting) {
         super(activity, setting);
@@ -28,35 +27,7 @@ public class CsjFullScreenAdapter extends FullScreenCustomAd {
 
     @Override
     protected void doLoadAD() {
-        eventSender = new CsjAdEventSender(sdkSupplier.adspotId, CsjUtil.eventAdType(AdType.FULL), sdkSupplier.remark);
-        if (!isPreload) {
-            TTFullScreenVideoAd cached = CsjAdCachePool.getInstance().takeFullScreenVideoAd();
-            if (cached != null) {
-                fullAd = cached;
-                handleSucceed();
-                return;
-            }
-        }
-        CsjUtil.initCsj(this, sdkSupplier.appId, new CsjUtil.InitListener() {
-            @Override
-            public void success() {
-                load();
-            }
-
-            @Override
-            public void fail(String code, String message) {
-                handleFailed(code, message);
-            }
-        });
-    }
-
-    private void load() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            handleFailed(AdError.ERROR_SUPPLIER, "activity is gone");
-            return;
-        }
-        CsjUtil.adNative(activity).loadFullScreenVideoAd(CsjUtil.slot(sdkSupplier.adspotId), new TTAdNative.FullScreenVideoAdListener() {
+        csj.load(isPreload, CsjAdCachePool.getInstance()::takeFullScreenVideoAd, (adNative, slot) -> adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 handleFailed(String.valueOf(code), message);
@@ -64,16 +35,8 @@ public class CsjFullScreenAdapter extends FullScreenCustomAd {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                if (isDestroyed()) {
-                    ad.getMediationManager().destroy();
-                    return;
-                }
-                eventSender.sendAdLoadSuccess(ad, isPreload);
-                if (isPreload) {
-                    CsjAdCachePool.getInstance().put(AdType.FULL, ad);
+                if (csj.loaded(ad, isPreload) && isPreload) {
                     handleSucceed();
-                } else {
-                    fullAd = ad;
                 }
             }
 
@@ -81,33 +44,31 @@ public class CsjFullScreenAdapter extends FullScreenCustomAd {
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 handleCached();
                 // A video is shown once it is cached, so it plays without waiting.
-                if (!isPreload && ad == fullAd) {
+                if (!isPreload && ad == csj.ad) {
                     handleSucceed();
                 }
             }
-        });
+        }));
     }
 
     @Override
     protected void doShowAD() {
         Activity activity = getActivity();
-        if (fullAd == null || activity == null) {
+        if (csj.ad == null || activity == null) {
             handleFailed(AdError.ERROR_SUPPLIER, "no full-screen ad or activity to show");
             return;
         }
-        final TTFullScreenVideoAd ad = fullAd;
-        fullAd = null;
+        final TTFullScreenVideoAd ad = csj.ad;
+        csj.ad = null;
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                eventSender.sendAdExposure(ad);
-                handleExposure();
+                csj.exposed(ad);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                eventSender.sendAdClick(ad);
-                handleClick();
+                csj.clicked(ad);
             }
 
             @Override
@@ -131,9 +92,6 @@ public class CsjFullScreenAdapter extends FullScreenCustomAd {
 
     @Override
     protected void doDestroy() {
-        if (fullAd != null) {
-            fullAd.getMediationManager().destroy();
-            fullAd = null;
-        }
+        csj.destroy();
     }
 }

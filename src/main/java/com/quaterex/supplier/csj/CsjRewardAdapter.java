@@ -18,8 +18,7 @@ import sdk.AdType;
  * the pool. The reward is reported when the SDK grants it.
  */
 public class CsjRewardAdapter extends CustomRewardAd {
-    private TTRewardVideoAd rewardAd;
-    private CsjAdEventSender eventSender;
+    private final CsjAdHolder<TTRewardVideoAd> csj = new CsjAdHolder<>(this, AdType.REWARD);
 
     public CsjRewardAdapter(SoftReference activity, RewardAdapter setting) {
         super(activity, setting);
@@ -27,35 +26,7 @@ public class CsjRewardAdapter extends CustomRewardAd {
 
     @Override
     protected void doLoadAD() {
-        eventSender = new CsjAdEventSender(sdkSupplier.adspotId, CsjUtil.eventAdType(AdType.REWARD), sdkSupplier.remark);
-        if (!isPreload) {
-            TTRewardVideoAd cached = CsjAdCachePool.getInstance().takeRewardVideoAd();
-            if (cached != null) {
-                rewardAd = cached;
-                handleSucceed();
-                return;
-            }
-        }
-        CsjUtil.initCsj(this, sdkSupplier.appId, new CsjUtil.InitListener() {
-            @Override
-            public void success() {
-                load();
-            }
-
-            @Override
-            public void fail(String code, String message) {
-                handleFailed(code, message);
-            }
-        });
-    }
-
-    private void load() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            handleFailed(AdError.ERROR_SUPPLIER, "activity is gone");
-            return;
-        }
-        CsjUtil.adNative(activity).loadRewardVideoAd(CsjUtil.slot(sdkSupplier.adspotId), new TTAdNative.RewardVideoAdListener() {
+        csj.load(isPreload, CsjAdCachePool.getInstance()::takeRewardVideoAd, (adNative, slot) -> adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 handleFailed(String.valueOf(code), message);
@@ -63,49 +34,39 @@ public class CsjRewardAdapter extends CustomRewardAd {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                if (isDestroyed()) {
-                    ad.getMediationManager().destroy();
-                    return;
-                }
-                eventSender.sendAdLoadSuccess(ad, isPreload);
-                if (isPreload) {
-                    CsjAdCachePool.getInstance().put(AdType.REWARD, ad);
+                if (csj.loaded(ad, isPreload) && isPreload) {
                     handleSucceed();
-                } else {
-                    rewardAd = ad;
                 }
             }
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 handleCached();
-                if (!isPreload && ad == rewardAd) {
+                if (!isPreload && ad == csj.ad) {
                     handleSucceed();
                 }
             }
-        });
+        }));
     }
 
     @Override
     protected void doShowAD() {
         Activity activity = getActivity();
-        if (rewardAd == null || activity == null) {
+        if (csj.ad == null || activity == null) {
             handleFailed(AdError.ERROR_SUPPLIER, "no reward ad or activity to show");
             return;
         }
-        final TTRewardVideoAd ad = rewardAd;
-        rewardAd = null;
+        final TTRewardVideoAd ad = csj.ad;
+        csj.ad = null;
         ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                eventSender.sendAdExposure(ad);
-                handleExposure();
+                csj.exposed(ad);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                eventSender.sendAdClick(ad);
-                handleClick();
+                csj.clicked(ad);
             }
 
             @Override
@@ -135,9 +96,6 @@ public class CsjRewardAdapter extends CustomRewardAd {
 
     @Override
     protected void doDestroy() {
-        if (rewardAd != null) {
-            rewardAd.getMediationManager().destroy();
-            rewardAd = null;
-        }
+        csj.destroy();
     }
 }

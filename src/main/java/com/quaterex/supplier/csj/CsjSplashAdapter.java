@@ -1,6 +1,5 @@
 package com.quaterex.supplier.csj;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -24,8 +23,7 @@ public class CsjSplashAdapter extends SplashCustomAd {
     /** closeType of the SDK's close callback when the user skipped. */
     private static final int CLOSE_SKIP = 1;
 
-    private CSJSplashAd splashAd;
-    private CsjAdEventSender eventSender;
+    private final CsjAdHolder<CSJSplashAd> csj = new CsjAdHolder<>(this, AdType.SPLASH);
 
     public CsjSplashAdapter(SoftReference activity, ExpressAdAdapter setting) {
         super(activity, setting);
@@ -33,81 +31,43 @@ public class CsjSplashAdapter extends SplashCustomAd {
 
     @Override
     protected void doLoadAD() {
-        eventSender = new CsjAdEventSender(sdkSupplier.adspotId, CsjUtil.eventAdType(AdType.SPLASH), sdkSupplier.remark);
-        if (!isPreload) {
-            CSJSplashAd cached = CsjAdCachePool.getInstance().takeSplashAd();
-            if (cached != null) {
-                splashAd = cached;
-                handleSucceed();
-                return;
-            }
-        }
-        CsjUtil.initCsj(this, sdkSupplier.appId, new CsjUtil.InitListener() {
-            @Override
-            public void success() {
-                load();
-            }
-
-            @Override
-            public void fail(String code, String message) {
-                handleFailed(code, message);
-            }
-        });
-    }
-
-    private void load() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            handleFailed(AdError.ERROR_SUPPLIER, "activity is gone");
-            return;
-        }
-        CsjUtil.adNative(activity).loadSplashAd(CsjUtil.slot(sdkSupplier.adspotId), new TTAdNative.CSJSplashAdListener() {
+        csj.load(isPreload, CsjAdCachePool.getInstance()::takeSplashAd, (adNative, slot) -> adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
-                if (isDestroyed()) {
-                    ad.getMediationManager().destroy();
-                    return;
+                if (csj.loaded(ad, isPreload)) {
+                    handleSucceed();
                 }
-                eventSender.sendAdLoadSuccess(ad, isPreload);
-                if (isPreload) {
-                    CsjAdCachePool.getInstance().put(AdType.SPLASH, ad);
-                } else {
-                    splashAd = ad;
-                }
-                handleSucceed();
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 handleFailed(String.valueOf(error.getCode()), error.getMsg());
             }
-        }, LOAD_TIMEOUT_MS);
+        }, LOAD_TIMEOUT_MS));
     }
 
     @Override
     protected void doShowAD() {
-        if (splashAd == null || adContainer == null) {
+        if (csj.ad == null || adContainer == null) {
             handleFailed(AdError.ERROR_SUPPLIER, "no splash ad or container to show");
             return;
         }
-        final CSJSplashAd ad = splashAd;
+        final CSJSplashAd ad = csj.ad;
         adContainer.setVisibility(View.VISIBLE);
         ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdShow(CSJSplashAd shown) {
-                eventSender.sendAdExposure(shown);
-                handleExposure();
+                csj.exposed(shown);
             }
 
             @Override
             public void onSplashAdClick(CSJSplashAd clicked) {
-                eventSender.sendAdClick(clicked);
-                handleClick();
+                csj.clicked(clicked);
             }
 
             @Override
             public void onSplashAdClose(CSJSplashAd closed, int closeType) {
-                splashAd = null;
+                csj.ad = null;
                 if (mSplashSetting == null) {
                     return;
                 }
@@ -123,9 +83,6 @@ public class CsjSplashAdapter extends SplashCustomAd {
 
     @Override
     protected void doDestroy() {
-        if (splashAd != null) {
-            splashAd.getMediationManager().destroy();
-            splashAd = null;
-        }
+        csj.destroy();
     }
 }
