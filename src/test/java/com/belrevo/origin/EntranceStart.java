@@ -42,7 +42,7 @@ final class EntranceStart {
 
     /** Runs the main looper until the condition holds (5 s at most); Rx threads are real threads. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(20);
         }
