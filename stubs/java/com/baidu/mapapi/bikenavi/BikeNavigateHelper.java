@@ -1,12 +1,8 @@
-// Stand-in for the Baidu bike navigation SDK, acting as the engine: it starts at once, plans the
-// ride between the given nodes with RouteCalculator and runs the guidance (GuidanceRun) at the
-// vehicle's speed, calling the guidance listener the app set.
+// Stand-in for the Baidu bike navigation SDK, acting as the engine (NaviEngine): rides longer than
+// 200 km are refused, as the SDK does; the guidance runs at the vehicle's speed.
 package com.baidu.mapapi.bikenavi;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 
 import com.baidu.mapapi.bikenavi.adapter.IBEngineInitListener;
 import com.baidu.mapapi.bikenavi.adapter.IBRouteGuidanceListener;
@@ -15,24 +11,15 @@ import com.baidu.mapapi.bikenavi.model.BikeRouteDetailInfo;
 import com.baidu.mapapi.bikenavi.model.BikeRoutePlanError;
 import com.baidu.mapapi.bikenavi.model.IBRouteIconInfo;
 import com.baidu.mapapi.bikenavi.params.BikeNaviLaunchParam;
-import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.RouteCalculator;
-import com.baidu.mapapi.walknavi.model.RouteGuideKind;
-import com.baidu.platform.comapi.walknavi.GuidanceRun;
+import com.baidu.platform.comapi.walknavi.NaviEngine;
 
-import java.util.List;
-
-public class BikeNavigateHelper {
-    /** Rides longer than this (metres) are refused, as the SDK does. */
-    private static final double MAX_RIDE = 200_000;
+public class BikeNavigateHelper extends NaviEngine<BikeRoutePlanError> {
     private static final BikeNavigateHelper INSTANCE = new BikeNavigateHelper();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean engineReady;
-    private List<LatLng> route;
-    private double speed = RouteCalculator.SPEED_BIKING;
-    private GuidanceRun run;
 
     private BikeNavigateHelper() {
+        super(200_000, RouteCalculator.SPEED_BIKING, BikeRoutePlanError.ENGINE_NOT_INIT,
+                BikeRoutePlanError.PARAM_ERROR, BikeRoutePlanError.DISTANCE_MORE_THAN_200KM);
     }
 
     public static BikeNavigateHelper getInstance() {
@@ -40,85 +27,24 @@ public class BikeNavigateHelper {
     }
 
     public void initNaviEngine(Activity activity, IBEngineInitListener listener) {
-        engineReady = true;
-        handler.post(listener::engineInitSuccess);
+        initEngine(listener::engineInitSuccess);
     }
 
     public void routePlanWithRouteNode(BikeNaviLaunchParam param, IBRoutePlanListener listener) {
         listener.onRoutePlanStart();
-        BikeRoutePlanError error = null;
-        if (!engineReady) {
-            error = BikeRoutePlanError.ENGINE_NOT_INIT;
-        } else if (param == null || param.getStartNodeInfo() == null || param.getEndNodeInfo() == null
-                || param.getStartNodeInfo().getLocation() == null || param.getEndNodeInfo().getLocation() == null) {
-            error = BikeRoutePlanError.PARAM_ERROR;
-        } else {
-            List<LatLng> points = RouteCalculator.points(param.getStartNodeInfo().getLocation(), param.getEndNodeInfo().getLocation());
-            if (RouteCalculator.length(points) > MAX_RIDE) {
-                error = BikeRoutePlanError.DISTANCE_MORE_THAN_200KM;
-            } else {
-                route = points;
-                speed = param.getVehicle() == 1 ? RouteCalculator.SPEED_ELECTRIC_BIKING : RouteCalculator.SPEED_BIKING;
-            }
+        if (plan(param, listener::onRoutePlanSuccess, listener::onRoutePlanFail)) {
+            speed = param.getVehicle() == 1 ? RouteCalculator.SPEED_ELECTRIC_BIKING : RouteCalculator.SPEED_BIKING;
         }
-        final BikeRoutePlanError failure = error;
-        handler.post(() -> {
-            if (failure == null) listener.onRoutePlanSuccess();
-            else listener.onRoutePlanFail(failure);
-        });
-    }
-
-    public View onCreate(Activity activity) {
-        if (route == null) return null;
-        if (run != null) run.stop();
-        run = new GuidanceRun(route, speed);
-        return run.createView(activity);
     }
 
     public boolean startBikeNavi(Activity activity) {
-        if (run == null) return false;
-        run.start();
-        return true;
+        return start();
     }
 
     public void setRouteGuidanceListener(Activity activity, IBRouteGuidanceListener listener) {
         if (run == null) return;
         listener.onGetRouteDetailInfo(new BikeRouteDetailInfo((int) Math.round(run.getTotalMetres()),
                 RouteCalculator.duration(run.getTotalMetres(), speed)));
-        run.setCallback(new GuidanceRun.Callback() {
-            @Override
-            public void onUpdate(int remainMetres, int remainSeconds, LatLng position, int nextTurn, String guideText) {
-                RouteGuideKind kind = nextTurn == GuidanceRun.TURN_LEFT ? RouteGuideKind.LEFT
-                        : nextTurn == GuidanceRun.TURN_RIGHT ? RouteGuideKind.RIGHT : RouteGuideKind.FRONT;
-                listener.onNaviLocationUpdate();
-                listener.onRouteGuideKind(kind);
-                listener.onRouteGuideIconInfoUpdate(new IBRouteIconInfo(kind));
-                listener.onRoadGuideTextUpdate("", guideText);
-                listener.onRemainDistanceUpdate(GuidanceRun.formatDistance(remainMetres));
-                listener.onRemainTimeUpdate(GuidanceRun.formatTime(remainSeconds));
-            }
-
-            @Override
-            public void onArrive() {
-                listener.onRouteGuideKind(RouteGuideKind.END);
-                listener.onArriveDest();
-            }
-        });
-    }
-
-    public void pause() {
-        if (run != null) run.pause();
-    }
-
-    public void resume() {
-        if (run != null) run.start();
-    }
-
-    public void quit() {
-        if (run != null) {
-            run.stop();
-            run = null;
-        }
-        route = null;
+        guide(listener, IBRouteIconInfo::new, null);
     }
 }

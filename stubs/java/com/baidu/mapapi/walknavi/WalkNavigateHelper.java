@@ -1,13 +1,10 @@
-// Stand-in for the Baidu walk navigation SDK, acting as the engine: it starts at once, plans the
-// walk between the given nodes with RouteCalculator and runs the guidance (GuidanceRun) at
-// walking speed, calling the guidance, status and mode-switch listeners the app set.
+// Stand-in for the Baidu walk navigation SDK, acting as the engine (NaviEngine): walks longer than
+// 50 km are refused, as the SDK does; the guidance runs at walking speed and also calls the
+// status and mode-switch listeners the app set.
 package com.baidu.mapapi.walknavi;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
-import android.view.View;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.RouteCalculator;
@@ -16,29 +13,23 @@ import com.baidu.mapapi.walknavi.adapter.IWNaviStatusListener;
 import com.baidu.mapapi.walknavi.adapter.IWRouteGuidanceListener;
 import com.baidu.mapapi.walknavi.adapter.IWRoutePlanListener;
 import com.baidu.mapapi.walknavi.model.IWRouteIconInfo;
-import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.baidu.mapapi.walknavi.model.WalkNaviDisplayOption;
 import com.baidu.mapapi.walknavi.model.WalkRoutePlanError;
 import com.baidu.mapapi.walknavi.model.WalkSimpleMapInfo;
 import com.baidu.mapapi.walknavi.params.WalkNaviLaunchParam;
 import com.baidu.platform.comapi.walknavi.GuidanceRun;
+import com.baidu.platform.comapi.walknavi.NaviEngine;
 import com.baidu.platform.comapi.walknavi.WalkNaviModeSwitchListener;
 
-import java.util.List;
-
-public class WalkNavigateHelper {
-    /** Walks longer than this (metres) are refused, as the SDK does. */
-    private static final double MAX_WALK = 50_000;
+public class WalkNavigateHelper extends NaviEngine<WalkRoutePlanError> {
     private static final WalkNavigateHelper INSTANCE = new WalkNavigateHelper();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean engineReady;
-    private List<LatLng> route;
-    private GuidanceRun run;
     private int naviMode;
     private WalkNaviDisplayOption displayOption = new WalkNaviDisplayOption();
     private IWNaviStatusListener statusListener;
 
     private WalkNavigateHelper() {
+        super(50_000, RouteCalculator.SPEED_WALKING, WalkRoutePlanError.ENGINE_NOT_INIT,
+                WalkRoutePlanError.PARAM_ERROR, WalkRoutePlanError.DISTANCE_MORE_THAN_50KM);
     }
 
     public static WalkNavigateHelper getInstance() {
@@ -46,32 +37,14 @@ public class WalkNavigateHelper {
     }
 
     public void initNaviEngine(Activity activity, IWEngineInitListener listener) {
-        engineReady = true;
-        handler.post(listener::engineInitSuccess);
+        initEngine(listener::engineInitSuccess);
     }
 
     public void routePlanWithRouteNode(WalkNaviLaunchParam param, IWRoutePlanListener listener) {
         listener.onRoutePlanStart();
-        WalkRoutePlanError error = null;
-        if (!engineReady) {
-            error = WalkRoutePlanError.ENGINE_NOT_INIT;
-        } else if (param == null || param.getStartNodeInfo() == null || param.getEndNodeInfo() == null
-                || param.getStartNodeInfo().getLocation() == null || param.getEndNodeInfo().getLocation() == null) {
-            error = WalkRoutePlanError.PARAM_ERROR;
-        } else {
-            List<LatLng> points = RouteCalculator.points(param.getStartNodeInfo().getLocation(), param.getEndNodeInfo().getLocation());
-            if (RouteCalculator.length(points) > MAX_WALK) {
-                error = WalkRoutePlanError.DISTANCE_MORE_THAN_50KM;
-            } else {
-                route = points;
-                naviMode = param.getExtraNaviMode();
-            }
+        if (plan(param, listener::onRoutePlanSuccess, listener::onRoutePlanFail)) {
+            naviMode = param.getExtraNaviMode();
         }
-        final WalkRoutePlanError failure = error;
-        handler.post(() -> {
-            if (failure == null) listener.onRoutePlanSuccess();
-            else listener.onRoutePlanFail(failure);
-        });
     }
 
     public void setWalkNaviDisplayOption(WalkNaviDisplayOption option) {
@@ -88,41 +61,22 @@ public class WalkNavigateHelper {
         if (listener != null) listener.onSuccess();
     }
 
-    public View onCreate(Activity activity) {
-        if (route == null) return null;
-        if (run != null) run.stop();
-        run = new GuidanceRun(route, RouteCalculator.SPEED_WALKING);
-        return run.createView(activity);
-    }
-
     public boolean startWalkNavi(Activity activity) {
-        if (run == null) return false;
-        run.start();
-        return true;
+        return start();
     }
 
     public void setRouteGuidanceListener(Activity activity, IWRouteGuidanceListener listener) {
         if (run == null) return;
-        run.setCallback(new GuidanceRun.Callback() {
+        guide(listener, IWRouteIconInfo::new, new GuidanceRun.Callback() {
             @Override
             public void onUpdate(int remainMetres, int remainSeconds, LatLng position, int nextTurn, String guideText) {
-                RouteGuideKind kind = nextTurn == GuidanceRun.TURN_LEFT ? RouteGuideKind.LEFT
-                        : nextTurn == GuidanceRun.TURN_RIGHT ? RouteGuideKind.RIGHT : RouteGuideKind.FRONT;
-                listener.onNaviLocationUpdate();
-                listener.onRouteGuideKind(kind);
-                listener.onRouteGuideIconInfoUpdate(new IWRouteIconInfo(kind));
-                listener.onRoadGuideTextUpdate("", guideText);
                 listener.onRemainDistanceUpdate(remainMetres);
-                listener.onRemainDistanceUpdate(GuidanceRun.formatDistance(remainMetres));
                 listener.onRemainTimeUpdate(remainSeconds);
-                listener.onRemainTimeUpdate(GuidanceRun.formatTime(remainSeconds));
                 listener.onSimpleMapInfoUpdate(new WalkSimpleMapInfo(remainMetres));
             }
 
             @Override
             public void onArrive() {
-                listener.onRouteGuideKind(RouteGuideKind.END);
-                listener.onArriveDest();
                 listener.onFinalEnd(Message.obtain());
             }
         });
@@ -133,20 +87,9 @@ public class WalkNavigateHelper {
         naviMode = 1;
     }
 
-    public void pause() {
-        if (run != null) run.pause();
-    }
-
-    public void resume() {
-        if (run != null) run.start();
-    }
-
+    @Override
     public void quit() {
-        if (run != null) {
-            run.stop();
-            run = null;
-        }
-        route = null;
+        super.quit();
         if (statusListener != null) {
             IWNaviStatusListener listener = statusListener;
             statusListener = null;

@@ -1,33 +1,15 @@
-// Stand-in for the Baidu bike navigation SDK: the nodes of a ride; vehicle 0 is a bicycle,
-// 1 an electric bike.
+// Stand-in for the Baidu bike navigation SDK: the nodes of a ride (LaunchNodes); vehicle 0 is a
+// bicycle, 1 an electric bike.
 package com.baidu.mapapi.bikenavi.params;
 
-public class BikeNaviLaunchParam {
-    private BikeRouteNodeInfo startNode;
-    private BikeRouteNodeInfo endNode;
+import com.baidu.platform.comapi.walknavi.LaunchNodes;
+
+public class BikeNaviLaunchParam extends LaunchNodes<BikeRouteNodeInfo, BikeNaviLaunchParam> {
     private int vehicle;
-
-    public BikeNaviLaunchParam startNodeInfo(BikeRouteNodeInfo node) {
-        startNode = node;
-        return this;
-    }
-
-    public BikeNaviLaunchParam endNodeInfo(BikeRouteNodeInfo node) {
-        endNode = node;
-        return this;
-    }
 
     public BikeNaviLaunchParam vehicle(int vehicle) {
         this.vehicle = vehicle;
         return this;
-    }
-
-    public BikeRouteNodeInfo getStartNodeInfo() {
-        return startNode;
-    }
-
-    public BikeRouteNodeInfo getEndNodeInfo() {
-        return endNode;
     }
 
     public int getVehicle() {

@@ -1,33 +1,15 @@
-// Stand-in for the Baidu walk navigation SDK: the nodes of a walk plan; extraNaviMode 0 is
-// normal guidance, 1 AR guidance.
+// Stand-in for the Baidu walk navigation SDK: the nodes of a walk plan (LaunchNodes);
+// extraNaviMode 0 is normal guidance, 1 AR guidance.
 package com.baidu.mapapi.walknavi.params;
 
-public class WalkNaviLaunchParam {
-    private WalkRouteNodeInfo startNode;
-    private WalkRouteNodeInfo endNode;
+import com.baidu.platform.comapi.walknavi.LaunchNodes;
+
+public class WalkNaviLaunchParam extends LaunchNodes<WalkRouteNodeInfo, WalkNaviLaunchParam> {
     private int extraNaviMode;
-
-    public WalkNaviLaunchParam startNodeInfo(WalkRouteNodeInfo node) {
-        startNode = node;
-        return this;
-    }
-
-    public WalkNaviLaunchParam endNodeInfo(WalkRouteNodeInfo node) {
-        endNode = node;
-        return this;
-    }
 
     public WalkNaviLaunchParam extraNaviMode(int mode) {
         extraNaviMode = mode;
         return this;
-    }
-
-    public WalkRouteNodeInfo getStartNodeInfo() {
-        return startNode;
-    }
-
-    public WalkRouteNodeInfo getEndNodeInfo() {
-        return endNode;
     }
 
     public int getExtraNaviMode() {

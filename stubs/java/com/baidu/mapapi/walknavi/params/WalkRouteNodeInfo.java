@@ -1,16 +1,7 @@
 // Stand-in for the Baidu walk navigation SDK: a start or end of a walk.
 package com.baidu.mapapi.walknavi.params;
 
-import com.baidu.mapapi.model.LatLng;
+import com.baidu.platform.comapi.walknavi.RouteNode;
 
-public class WalkRouteNodeInfo {
-    private LatLng location;
-
-    public void setLocation(LatLng location) {
-        this.location = location;
-    }
-
-    public LatLng getLocation() {
-        return location;
-    }
+public class WalkRouteNodeInfo extends RouteNode {
 }
