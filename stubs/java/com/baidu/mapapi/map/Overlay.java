@@ -4,6 +4,12 @@ package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.Point;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
 
 public abstract class Overlay {
     BaiduMap map;
@@ -24,6 +30,17 @@ public abstract class Overlay {
 
     void markRemoved() {
         removed = true;
+    }
+
+    /** The points joined on the screen, for lines and areas. */
+    static Path screenPath(List<LatLng> points, Projection projection) {
+        Path path = new Path();
+        for (int i = 0; i < points.size(); i++) {
+            Point p = projection.toScreenLocation(points.get(i));
+            if (i == 0) path.moveTo(p.x, p.y);
+            else path.lineTo(p.x, p.y);
+        }
+        return path;
     }
 
     abstract void draw(Canvas canvas, Projection projection, Context context);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.Point;
 
 import com.baidu.mapapi.model.LatLng;
 
@@ -18,12 +17,7 @@ public class Polygon extends Overlay {
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (points == null || points.size() < 3) return;
-        Path path = new Path();
-        for (int i = 0; i < points.size(); i++) {
-            Point p = projection.toScreenLocation(points.get(i));
-            if (i == 0) path.moveTo(p.x, p.y);
-            else path.lineTo(p.x, p.y);
-        }
+        Path path = screenPath(points, projection);
         path.close();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);

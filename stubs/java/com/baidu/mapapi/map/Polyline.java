@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.Point;
 
 import com.baidu.mapapi.model.LatLng;
 
@@ -21,12 +20,7 @@ public class Polyline extends Overlay {
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (points == null || points.size() < 2) return;
-        Path path = new Path();
-        for (int i = 0; i < points.size(); i++) {
-            Point p = projection.toScreenLocation(points.get(i));
-            if (i == 0) path.moveTo(p.x, p.y);
-            else path.lineTo(p.x, p.y);
-        }
+        Path path = screenPath(points, projection);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(width);

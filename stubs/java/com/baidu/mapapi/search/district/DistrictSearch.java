@@ -3,22 +3,16 @@
 // given) from PlaceTable.
 package com.baidu.mapapi.search.district;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
+import com.baidu.mapapi.search.core.AsyncSearch;
 import com.baidu.mapapi.search.core.PlaceTable;
 import com.baidu.mapapi.search.core.SearchResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DistrictSearch {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private OnGetDistricSearchResultListener listener;
-    private boolean destroyed;
-
+public class DistrictSearch extends AsyncSearch<OnGetDistricSearchResultListener> {
     private DistrictSearch() {
     }
 
@@ -33,17 +27,8 @@ public class DistrictSearch {
     public boolean searchDistrict(DistrictSearchOption option) {
         if (option == null || option.cityName == null) return false;
         DistrictResult result = answer(option);
-        handler.post(() -> {
-            if (!destroyed && listener != null) {
-                listener.onGetDistrictResult(result);
-            }
-        });
+        post(l -> l.onGetDistrictResult(result));
         return true;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        handler.removeCallbacksAndMessages(null);
     }
 
     private static DistrictResult answer(DistrictSearchOption option) {

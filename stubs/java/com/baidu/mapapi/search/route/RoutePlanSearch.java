@@ -2,10 +2,8 @@
 // asynchronously on the main thread, one route computed from the given nodes by RouteCalculator.
 package com.baidu.mapapi.search.route;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.AsyncSearch;
 import com.baidu.mapapi.search.core.RouteNode;
 import com.baidu.mapapi.search.core.RouteStep;
 import com.baidu.mapapi.search.core.SearchResult;
@@ -13,11 +11,7 @@ import com.baidu.mapapi.search.core.SearchResult;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RoutePlanSearch {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private OnGetRoutePlanResultListener listener;
-    private boolean destroyed;
-
+public class RoutePlanSearch extends AsyncSearch<OnGetRoutePlanResultListener> {
     private RoutePlanSearch() {
     }
 
@@ -34,7 +28,7 @@ public class RoutePlanSearch {
         DrivingRouteResult result = new DrivingRouteResult();
         result.error = plan(option.from, option.to, RouteCalculator.SPEED_DRIVING, (s, e, steps, d, t) ->
                 result.routeLines.add(new DrivingRouteLine(s, e, steps, d, t)));
-        post(() -> listener.onGetDrivingRouteResult(result));
+        post(l -> l.onGetDrivingRouteResult(result));
         return true;
     }
 
@@ -43,7 +37,7 @@ public class RoutePlanSearch {
         WalkingRouteResult result = new WalkingRouteResult();
         result.error = plan(option.from, option.to, RouteCalculator.SPEED_WALKING, (s, e, steps, d, t) ->
                 result.routeLines.add(new WalkingRouteLine(s, e, steps, d, t)));
-        post(() -> listener.onGetWalkingRouteResult(result));
+        post(l -> l.onGetWalkingRouteResult(result));
         return true;
     }
 
@@ -53,22 +47,8 @@ public class RoutePlanSearch {
         BikingRouteResult result = new BikingRouteResult();
         result.error = plan(option.from, option.to, speed, (s, e, steps, d, t) ->
                 result.routeLines.add(new BikingRouteLine(s, e, steps, d, t)));
-        post(() -> listener.onGetBikingRouteResult(result));
+        post(l -> l.onGetBikingRouteResult(result));
         return true;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        listener = null;
-        handler.removeCallbacksAndMessages(null);
-    }
-
-    private void post(Runnable answer) {
-        handler.post(() -> {
-            if (!destroyed && listener != null) {
-                answer.run();
-            }
-        });
     }
 
     private interface LineSink {

@@ -3,9 +3,7 @@
 // places of the asked city come first, each group nearest to the given point first.
 package com.baidu.mapapi.search.sug;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import com.baidu.mapapi.search.core.AsyncSearch;
 import com.baidu.mapapi.search.core.PlaceTable;
 import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.utils.DistanceUtil;
@@ -15,11 +13,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-public class SuggestionSearch {
+public class SuggestionSearch extends AsyncSearch<OnGetSuggestionResultListener> {
     private static final int MAX_RESULTS = 10;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private OnGetSuggestionResultListener listener;
-    private boolean destroyed;
 
     private SuggestionSearch() {
     }
@@ -35,17 +30,8 @@ public class SuggestionSearch {
     public boolean requestSuggestion(SuggestionSearchOption option) {
         if (option == null || option.keyword == null || option.city == null) return false;
         SuggestionResult result = answer(option);
-        handler.post(() -> {
-            if (!destroyed && listener != null) {
-                listener.onGetSuggestionResult(result);
-            }
-        });
+        post(l -> l.onGetSuggestionResult(result));
         return true;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        handler.removeCallbacksAndMessages(null);
     }
 
     private static SuggestionResult answer(SuggestionSearchOption option) {

@@ -102,10 +102,7 @@ public class RealTimeBusManagerImpl {
         BusData.Line line = null;
         if (option != null) {
             for (BusData.Line l : data.lines) {
-                boolean byUid = option.getLineUid() != null && option.getLineUid().equals(l.uid);
-                boolean byName = option.getLineUid() == null && option.getLineName() != null
-                        && option.getLineName().equals(l.name);
-                if (byUid || byName) {
+                if (matches(option.getLineUid(), option.getLineName(), l.uid, l.name)) {
                     line = l;
                     break;
                 }
@@ -174,10 +171,7 @@ public class RealTimeBusManagerImpl {
         for (BusData.Line line : data.lines) {
             for (int i = 0; option != null && i < line.stations.size(); i++) {
                 BusData.Station s = line.stations.get(i);
-                boolean byUid = option.getStationUid() != null && option.getStationUid().equals(s.uid);
-                boolean byName = option.getStationUid() == null && option.getStationName() != null
-                        && option.getStationName().equals(s.name);
-                if (!byUid && !byName) {
+                if (!matches(option.getStationUid(), option.getStationName(), s.uid, s.name)) {
                     continue;
                 }
                 List<BusData.Arrival> arrivals = line.arrivalsAt(i, data.speed);
@@ -298,6 +292,11 @@ public class RealTimeBusManagerImpl {
             result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
         }
         return result;
+    }
+
+    /** By the asked uid, or else (no uid asked) by the asked name. */
+    private static boolean matches(String askedUid, String askedName, String uid, String name) {
+        return askedUid != null ? askedUid.equals(uid) : askedName != null && askedName.equals(name);
     }
 
     /** "N分钟" until the first vehicle comes, or null when none is on its way. */
