@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Loads placeholder ads: a request with a code id succeeds a moment later on the main thread, one
@@ -72,52 +73,42 @@ public class TTAdNative {
         return code == ERROR_NOT_INIT ? "sdk not initialised" : "code id is empty";
     }
 
-    /** timeoutMs is not reached by the stand-in, whose loads take LOAD_DELAY_MS. */
-    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs) {
+    /** After LOAD_DELAY_MS: onLoad when the request can be served, otherwise onError with the code. */
+    private void load(AdSlot slot, Runnable onLoad, BiConsumer<Integer, String> onError) {
         int code = check(slot);
         main.postDelayed(() -> {
             if (code != 0) {
-                listener.onSplashLoadFail(new CSJAdError(code, message(code)));
+                onError.accept(code, message(code));
             } else {
-                listener.onSplashLoadSuccess(new StandInAd.Splash(slot.getCodeId()));
+                onLoad.run();
             }
         }, LOAD_DELAY_MS);
+    }
+
+    /** timeoutMs is not reached by the stand-in, whose loads take LOAD_DELAY_MS. */
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs) {
+        load(slot, () -> listener.onSplashLoadSuccess(new StandInAd.Splash(slot.getCodeId())),
+                (code, message) -> listener.onSplashLoadFail(new CSJAdError(code, message)));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        int code = check(slot);
-        main.postDelayed(() -> {
-            if (code != 0) {
-                listener.onError(code, message(code));
-            } else {
-                TTFullScreenVideoAd ad = new StandInAd.FullScreen(slot.getCodeId());
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached(ad);
-            }
-        }, LOAD_DELAY_MS);
+        load(slot, () -> {
+            TTFullScreenVideoAd ad = new StandInAd.FullScreen(slot.getCodeId());
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
+        }, listener::onError);
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        int code = check(slot);
-        main.postDelayed(() -> {
-            if (code != 0) {
-                listener.onError(code, message(code));
-            } else {
-                TTRewardVideoAd ad = new StandInAd.Reward(slot.getCodeId());
-                listener.onRewardVideoAdLoad(ad);
-                listener.onRewardVideoCached(ad);
-            }
-        }, LOAD_DELAY_MS);
+        load(slot, () -> {
+            TTRewardVideoAd ad = new StandInAd.Reward(slot.getCodeId());
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached(ad);
+        }, listener::onError);
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        int code = check(slot);
-        main.postDelayed(() -> {
-            if (code != 0) {
-                listener.onError(code, message(code));
-            } else {
-                listener.onFeedAdLoad(Collections.singletonList(new StandInAd.Feed(slot.getCodeId())));
-            }
-        }, LOAD_DELAY_MS);
+        load(slot, () -> listener.onFeedAdLoad(Collections.singletonList(new StandInAd.Feed(slot.getCodeId()))),
+                listener::onError);
     }
 }
