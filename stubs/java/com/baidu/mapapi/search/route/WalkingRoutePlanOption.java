@@ -1,17 +1,5 @@
-// Stand-in for the Baidu search SDK: the nodes of a walking route search.
+// Stand-in for the Baidu search SDK: the nodes of a walking route search (PlanOption).
 package com.baidu.mapapi.search.route;
 
-public class WalkingRoutePlanOption {
-    PlanNode from;
-    PlanNode to;
-
-    public WalkingRoutePlanOption from(PlanNode from) {
-        this.from = from;
-        return this;
-    }
-
-    public WalkingRoutePlanOption to(PlanNode to) {
-        this.to = to;
-        return this;
-    }
+public class WalkingRoutePlanOption extends PlanOption<WalkingRoutePlanOption> {
 }
