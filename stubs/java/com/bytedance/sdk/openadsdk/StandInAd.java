@@ -153,7 +153,8 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
     }
 
     /** Full-screen and reward videos: an overlay over the activity's content with a close button. */
-    abstract static class Video extends StandInAd {
+    abstract static class Video<L extends VideoAdListener> extends StandInAd {
+        L listener;
         private View overlay;
         private boolean complete;
         private boolean closed;
@@ -166,15 +167,9 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
 
         abstract int color();
 
-        abstract void onShow();
-
-        abstract void onClick();
-
-        abstract void onComplete();
-
-        abstract void onSkipped();
-
-        abstract void onClose();
+        void onComplete() {
+            if (listener != null) listener.onVideoComplete();
+        }
 
         final void showOver(Activity activity) {
             if (shown || destroyed || activity == null || activity.isFinishing()) {
@@ -188,7 +183,9 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
             FrameLayout frame = new FrameLayout(activity);
             frame.setClickable(true);
             TextView panel = placeholder(activity, kind(), color());
-            panel.setOnClickListener(v -> onClick());
+            panel.setOnClickListener(v -> {
+                if (listener != null) listener.onAdVideoBarClick();
+            });
             frame.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             TextView close = button(activity, "Close", Gravity.TOP | Gravity.END);
@@ -197,7 +194,7 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
             overlay = frame;
             content.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
-            onShow();
+            if (listener != null) listener.onAdShow();
             main.postDelayed(() -> {
                 if (!closed) {
                     complete = true;
@@ -209,15 +206,14 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
         private void close() {
             if (closed) return;
             closed = true;
-            if (!complete) onSkipped();
+            if (!complete && listener != null) listener.onSkippedVideo();
             detach(overlay);
-            onClose();
+            if (listener != null) listener.onAdClose();
         }
     }
 
-    static final class FullScreen extends Video implements TTFullScreenVideoAd {
-        private FullScreenVideoAdInteractionListener listener;
-
+    static final class FullScreen extends Video<TTFullScreenVideoAd.FullScreenVideoAdInteractionListener>
+            implements TTFullScreenVideoAd {
         FullScreen(String codeId) {
             super(codeId);
         }
@@ -239,16 +235,9 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
 
         @Override String kind() { return "full-screen video"; }
         @Override int color() { return 0xFF6A1B9A; }
-        @Override void onShow() { if (listener != null) listener.onAdShow(); }
-        @Override void onClick() { if (listener != null) listener.onAdVideoBarClick(); }
-        @Override void onComplete() { if (listener != null) listener.onVideoComplete(); }
-        @Override void onSkipped() { if (listener != null) listener.onSkippedVideo(); }
-        @Override void onClose() { if (listener != null) listener.onAdClose(); }
     }
 
-    static final class Reward extends Video implements TTRewardVideoAd {
-        private RewardAdInteractionListener listener;
-
+    static final class Reward extends Video<TTRewardVideoAd.RewardAdInteractionListener> implements TTRewardVideoAd {
         Reward(String codeId) {
             super(codeId);
         }
@@ -270,19 +259,12 @@ abstract class StandInAd implements MediationSplashManager, MediationFullScreenM
 
         @Override String kind() { return "reward video"; }
         @Override int color() { return 0xFF2E7D32; }
-        @Override void onShow() { if (listener != null) listener.onAdShow(); }
-        @Override void onClick() { if (listener != null) listener.onAdVideoBarClick(); }
 
         /** Watching to the end earns the reward; closing early does not. */
         @Override void onComplete() {
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onRewardArrived(true, 0, null);
-            }
+            super.onComplete();
+            if (listener != null) listener.onRewardArrived(true, 0, null);
         }
-
-        @Override void onSkipped() { if (listener != null) listener.onSkippedVideo(); }
-        @Override void onClose() { if (listener != null) listener.onAdClose(); }
     }
 
     /** A feed ad the app lays out itself (not an express template). */

@@ -15,15 +15,6 @@ public interface TTFullScreenVideoAd extends TTClientBidding {
 
     void showFullScreenVideoAd(Activity activity);
 
-    interface FullScreenVideoAdInteractionListener {
-        void onAdShow();
-
-        void onAdVideoBarClick();
-
-        void onAdClose();
-
-        void onVideoComplete();
-
-        void onSkippedVideo();
+    interface FullScreenVideoAdInteractionListener extends VideoAdListener {
     }
 }

@@ -15,17 +15,7 @@ public interface TTRewardVideoAd extends TTClientBidding {
 
     void showRewardVideoAd(Activity activity);
 
-    interface RewardAdInteractionListener {
-        void onAdShow();
-
-        void onAdVideoBarClick();
-
-        void onAdClose();
-
-        void onVideoComplete();
-
-        void onSkippedVideo();
-
+    interface RewardAdInteractionListener extends VideoAdListener {
         void onRewardArrived(boolean isRewardValid, int rewardType, android.os.Bundle extraInfo);
     }
 }
