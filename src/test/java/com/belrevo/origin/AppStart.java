@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The README's start command: starts the backend stand-in and the app from its launcher under
@@ -33,7 +34,7 @@ public class AppStart {
         }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        open(launch);
+        Activity screen = open(launch);
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent != null && consent.isShowing()) {
             System.out.println("-- ticks the box and taps 同意并继续");
@@ -41,14 +42,19 @@ public class AppStart {
             tick.performClick();
             ScreenText.withText(consent, "同意并继续").performClick();
         }
-        // follow the screens the app opens (login, splash ad, home template)
+        // follow what the app shows next (login, splash ad, home template), printing each change
+        List<String> shown = ScreenText.of(screen);
         for (int waited = 0; waited < 15_000; waited += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                open(next);
+                screen = open(next);
+                shown = ScreenText.of(screen);
                 waited = 0;
+            } else if (!screen.isFinishing() && !ScreenText.of(screen).equals(shown)) {
+                print(screen);
+                shown = ScreenText.of(screen);
             }
         }
     }
