@@ -16,6 +16,7 @@ import com.belrevo.origin.activity.AboutActivity;
 import com.belrevo.origin.activity.NormalWebActivity;
 import com.blankj.utilcode.util.AppUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,10 @@ import java.util.List;
 /** About, and the plain web page the Mine items open. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndWebPagesTest {
+    @After
+    public void endAppWork() throws InterruptedException {
+        AppWork.finish();
+    }
 
     private static NormalWebActivity web(String title, String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NormalWebActivity.class)

@@ -94,7 +94,8 @@ public class AdColdSplashTest {
     }
 
     @After
-    public void noConsentLeft() {
+    public void noConsentLeft() throws InterruptedException {
+        AppWork.finish();
         SPUtils.getInstance().remove("privacy_agreed");
         SPUtils.getInstance().remove("KEY_OAID");
     }

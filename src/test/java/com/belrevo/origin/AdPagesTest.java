@@ -64,17 +64,9 @@ public class AdPagesTest {
     /** Signs in through the app's own login, which stores the user with the server's ad strategy. */
     static void login() throws Exception {
         TestBackend.ensureStarted();
-        // A report an earlier test's app sent without a token may still be answered 401, which
-        // signs the user out again: sign in until the user stays.
-        for (int attempt = 0; attempt < 3; attempt++) {
-            SPUtils.getInstance().remove("BaseUser");
-            MyApplication.getInstance().getAppViewModel().login(null);
-            await(() -> !SPUtils.getInstance().getString("BaseUser").isEmpty());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (!SPUtils.getInstance().getString("BaseUser").isEmpty()) {
-                return;
-            }
-        }
+        SPUtils.getInstance().remove("BaseUser");
+        MyApplication.getInstance().getAppViewModel().login(null);
+        await(() -> !SPUtils.getInstance().getString("BaseUser").isEmpty());
     }
 
     /** What the backend stand-in recorded under a report name. */
@@ -135,7 +127,8 @@ public class AdPagesTest {
     }
 
     @After
-    public void noConsentLeft() {
+    public void noConsentLeft() throws InterruptedException {
+        AppWork.finish();
         // SPUtils keeps its values for the whole test JVM; the start tests expect a fresh install
         SPUtils.getInstance().remove("privacy_agreed");
     }

@@ -26,6 +26,7 @@ import com.quaterex.supplier.csj.CsjAdPreloadAdapter;
 import com.quaterex.supplier.strategy.AdCachePool;
 import com.quaterex.utils.EASplashZoomOutLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,10 @@ import sdk.entry.SdkEntry;
 /** The rules the ad layer rests on, and its parts that the app only offers (reward, preload, zoom-out, SDK entry). */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
+    @After
+    public void endAppWork() throws InterruptedException {
+        AppWork.finish();
+    }
 
     private static SdkSupplier supplier(int adType, String id) {
         AppAdStrategy strategy = new AppAdStrategy();

@@ -83,7 +83,8 @@ public class EarthPageTest {
     }
 
     @After
-    public void forgetStart() {
+    public void forgetStart() throws InterruptedException {
+        AppWork.finish();
         EntranceStart.forget();
     }
 

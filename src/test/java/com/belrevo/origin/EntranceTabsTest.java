@@ -34,7 +34,8 @@ import java.util.List;
 public class EntranceTabsTest {
 
     @After
-    public void forgetStart() {
+    public void forgetStart() throws InterruptedException {
+        AppWork.finish();
         EntranceStart.forget();
     }
 

@@ -53,7 +53,8 @@ public class LoginRulesTest {
     /** SPUtils keeps its preferences object from one test's application to the next: a fresh install. */
     @Before
     @After
-    public void freshInstall() {
+    public void freshInstall() throws InterruptedException {
+        AppWork.finish();
         SPUtils.getInstance().clear(true);
         model = MyApplication.getInstance() == null ? null : MyApplication.getInstance().getAppViewModel();
     }

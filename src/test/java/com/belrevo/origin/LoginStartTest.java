@@ -61,6 +61,7 @@ public class LoginStartTest {
     @Before
     @After
     public void freshInstall() throws InterruptedException {
+        AppWork.finish();
         SPUtils.getInstance().clear(true);
         for (int i = 0; i < 200 && MyApplication.strings.isEmpty(); i++) {
             Thread.sleep(10);

@@ -36,7 +36,8 @@ public class MainActivityStartTest {
 
     /** SPUtils keeps its preferences across tests: the consent must not start later tests' apps. */
     @After
-    public void forgetConsent() {
+    public void forgetConsent() throws InterruptedException {
+        AppWork.finish();
         SPUtils.getInstance().remove("privacy_agreed");
     }
 

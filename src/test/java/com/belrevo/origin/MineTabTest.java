@@ -37,7 +37,8 @@ import config.AppConstants;
 public class MineTabTest {
 
     @After
-    public void forgetStart() {
+    public void forgetStart() throws InterruptedException {
+        AppWork.finish();
         EntranceStart.forget();
     }
 

@@ -77,7 +77,8 @@ public class NavTabTest {
 
     /** SPUtils keeps its preferences across tests: the consent must not reach the start tests. */
     @After
-    public void forgetConsent() {
+    public void forgetConsent() throws InterruptedException {
+        AppWork.finish();
         SPUtils.getInstance().remove("privacy_agreed");
     }
 

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -30,10 +31,12 @@ public class SpeedometerTest {
     private static final double LAT = 39.9;
     private static final double STEP = 0.0001; // about 11.1 m north
 
+    private ActivityController<InfoSpeedActivity> controller;
     private InfoSpeedActivity speedometer;
 
     private InfoSpeedActivity open(Intent intent) {
-        speedometer = Robolectric.buildActivity(InfoSpeedActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(InfoSpeedActivity.class, intent).setup();
+        speedometer = controller.get();
         idle();
         return speedometer;
     }
@@ -53,7 +56,12 @@ public class SpeedometerTest {
     }
 
     @After
-    public void forgetStart() {
+    public void forgetStart() throws InterruptedException {
+        // Leaving the screen stops its clock, which otherwise ticks into the next tests.
+        if (controller != null) {
+            controller.close();
+        }
+        AppWork.finish();
         EntranceStart.forget();
     }
 

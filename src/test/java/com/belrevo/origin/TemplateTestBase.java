@@ -63,7 +63,8 @@ abstract class TemplateTestBase {
 
     /** SPUtils keeps its preferences across tests: each test starts from a fresh install's. */
     @After
-    public void forgetStoredState() {
+    public void forgetStoredState() throws InterruptedException {
+        AppWork.finish();
         for (String key : new String[]{"privacy_agreed", "check_in_points", "turntable_items", "visited_provinces",
                 "BaseUser_USERID"}) {
             SPUtils.getInstance().remove(key);

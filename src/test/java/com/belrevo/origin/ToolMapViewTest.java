@@ -46,7 +46,8 @@ public class ToolMapViewTest {
     private ActivityToolMapViewBindingImpl ui;
 
     @After
-    public void forgetConsent() {
+    public void forgetConsent() throws InterruptedException {
+        AppWork.finish();
         SPUtils.getInstance().remove("privacy_agreed");
     }
 

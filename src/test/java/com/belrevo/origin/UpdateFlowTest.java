@@ -78,6 +78,7 @@ public class UpdateFlowTest {
 
     @After
     public void forget() throws Exception {
+        AppWork.finish();
         SPUtils.getInstance().clear();
         // RomUtils keeps the first answer for the life of the class: let the next test ask again.
         java.lang.reflect.Field bean = RomUtils.class.getDeclaredField("bean");

@@ -21,6 +21,7 @@ import com.belrevo.origin.widget.web.ExbWebView;
 import com.belrevo.origin.widget.web.ExbWebViewPreloadHolder;
 import com.belrevo.origin.widget.web.WebViewCacheHolder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,10 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageProgressShadow.class)
 public class WebViewRoutingAndPoolTest {
+    @After
+    public void endAppWork() throws InterruptedException {
+        AppWork.finish();
+    }
 
     @Test
     public void poolFillsWhileIdleAndAPreloadedPageIsHandedOutOnce() {
