@@ -5,7 +5,6 @@ import static com.belrevo.origin.LoginStartTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +23,7 @@ import com.belrevo.origin.data.BaseUser;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonElement;
+import com.jakewharton.processphoenix.PhoenixActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * The rules the login rests on, through the app's own code against the backend stand-in: new and
@@ -169,14 +171,19 @@ public class LoginRulesTest {
         assertEquals("token-from-an-earlier-server", stored("Authorization"));
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        // Any other request's 401 logs out and starts the app again.
+        // Any other request's 401 logs out and starts the app's process afresh from its launcher.
         model.fetchVersionInfo("2");
         until(10, () -> stored("Authorization").isEmpty());
         assertEquals("", stored("BaseUser"));
         until(5, () -> "登录状态已过期".equals(toastText()));
-        Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(relaunch);
-        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertEquals(1, ShadowToast.shownToastCount());
+        Intent rebirth = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PhoenixActivity.class.getName(), rebirth.getComponent().getClassName());
+        ArrayList<Intent> restart = rebirth.getParcelableArrayListExtra("phoenix_restart_intents");
+        assertEquals(1, restart.size());
+        assertEquals(MainActivity.class.getName(), restart.get(0).getComponent().getClassName());
+        assertTrue(restart.get(0).hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -215,7 +215,7 @@ public abstract class ApiClient {
 
                         SPUtils.getInstance().remove("BaseUser");
 
-                        u8b7.u10f8_2.relaunch(Utils.getApp());
+                        com.jakewharton.processphoenix.ProcessPhoenix.triggerRebirth(Utils.getApp());
 
                     }
                 } catch (Exception e) {
