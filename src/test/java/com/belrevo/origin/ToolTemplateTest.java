@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,7 +139,7 @@ public class ToolTemplateTest extends TemplateTestBase {
     }
 
     @Test
-    public void quickSearchOpensTheMapAndNavigatingThereSavesHistory() throws Exception {
+    public void quickSearchListsPlacesOfItsKindNearestFirstAndNavigatingThereSavesHistory() throws Exception {
         VestMainActivity activity = startVest().get();
         click(page(activity, 0).requireView(), "医院");
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -158,9 +159,16 @@ public class ToolTemplateTest extends TemplateTestBase {
         shadowOf(manager).simulateLocation(fix);
         idleUntil(() -> map.binding.mapWidget.getCurrentLocation() != null);
         assertEquals("医院", map.binding.searchEdit.getText().toString());
-        map.binding.searchEdit.setText("故宫");
-        map.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> map.searchAdapter.getData().size() > 0);
+        idleUntil(() -> map.binding.recyclerView.getChildCount() >= 3);
+        double shownKm = 0;
+        for (int i = 0; i < map.binding.recyclerView.getChildCount(); i++) {
+            View shown = row(map.binding.recyclerView, i);
+            assertTrue(((TextView) shown.findViewById(R.id.tv_key)).getText().toString().contains("医院"));
+            String address = ((TextView) shown.findViewById(R.id.tv_address)).getText().toString();
+            double km = Double.parseDouble(address.substring(0, address.indexOf("km ")));
+            assertTrue(address, km >= shownKm);
+            shownKm = km;
+        }
         row(map.binding.recyclerView, 0).performClick();
         idle();
         String place = map.selectedSuggestion.key;
