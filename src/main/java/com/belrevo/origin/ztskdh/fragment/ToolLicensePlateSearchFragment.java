@@ -43,7 +43,7 @@ public class ToolLicensePlateSearchFragment extends BaseFragment<FragmentToolLic
         viewModel = new ViewModelProvider(this).get(ToolLicensePlateSearchViewModel.class);
 
         binding.provinceList.setAdapter(plateAdapter);
-        binding.provinceList.addItemDecoration(new GridSpacingItemDecoration(1, getResources().getDimensionPixelSize(R.dimen.dp_12), 0));
+        binding.provinceList.addItemDecoration(new GridSpacingItemDecoration(5, getResources().getDimensionPixelSize(R.dimen.dp_12), 0));
         // Must run after viewModel is assigned above.
         observeResults();
     }
