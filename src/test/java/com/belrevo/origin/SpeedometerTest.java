@@ -66,6 +66,7 @@ public class SpeedometerTest {
         EntranceStart.setGps(true);
         open(shadowOf(home).getNextStartedActivity());
         assertTrue(ScreenText.of(speedometer).contains("测速仪"));
+        assertEquals(-120, needle(), 0.01); // at rest before the start
 
         press("开始测速");
         assertTrue(ScreenText.of(speedometer).contains("停止测速"));
