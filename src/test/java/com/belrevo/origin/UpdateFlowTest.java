@@ -251,6 +251,14 @@ public class UpdateFlowTest {
         assertEquals(0, SPUtils.getInstance().getInt("close_update_count"));
     }
 
+    /** Taps "立即更新"; notifications still refused are refused again when asked. */
+    private static void tapUpdate(Activity home) {
+        click(button(home));
+        if (shadowOf(home).getLastRequestedPermission() != null) {
+            EntranceStart.answerPermissionDialog(home, false);
+        }
+    }
+
     /** A forced update: bound to the service, progress on the button, then "安装". */
     private DownloadApkService forcedDownload(Activity home, String url) throws InterruptedException {
         DownloadApkService service = Robolectric.buildService(DownloadApkService.class).create().get();
@@ -258,7 +266,7 @@ public class UpdateFlowTest {
                 new ComponentName(app, DownloadApkService.class), service.binder);
         offer(url, 1);
         assertFalse(home.findViewById(R.id.tv_update_later).isShown());
-        click(button(home));
+        tapUpdate(home);
         assertEquals("正在下载更新", button(home).getText().toString());
         Intent bound = shadowOf(app).getNextStartedService();
         assertEquals(url, bound.getStringExtra("download_url"));
@@ -292,6 +300,18 @@ public class UpdateFlowTest {
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             assertFalse(Intent.ACTION_VIEW.equals(started.getAction()));
         }
+    }
+
+    @Test
+    public void failedDownloadWithNotificationsRefusedToastsAndCanBeTappedAgain() throws Exception {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity home = home();
+        forcedDownload(home, BASE + "/files/missing.apk");
+        assertTrue(waitFor(() -> "立即更新".contentEquals(button(home).getText())));
+        assertEquals("下载失败", toast());
+        tapUpdate(home);
+        assertEquals("正在下载更新", button(home).getText().toString());
+        assertEquals(BASE + "/files/missing.apk", shadowOf(app).getNextStartedService().getStringExtra("download_url"));
     }
 
     @Test

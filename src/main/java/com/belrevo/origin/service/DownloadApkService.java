@@ -155,7 +155,9 @@ public class DownloadApkService extends Service {
                                 ToastUtils.showShort("下载失败");
                             }
                             dispatchProgress(-99);
-                            notificationManager.cancel(notificationId);
+                            if (notificationManager != null) {
+                                notificationManager.cancel(notificationId);
+                            }
                         }
                     }
 
