@@ -180,6 +180,18 @@ public class UpdateFlowTest {
         return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Whether a toast read this text (a late 401 of an earlier test's app may toast after it). */
+    private static boolean toasted(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (android.widget.Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (shown.getView() != null
+                    && text.contentEquals(((TextView) shown.getView().findViewById(android.R.id.message)).getText())) {
+                return true;
+            }
+        }
+        return ShadowToast.showedToast(text);
+    }
+
     private static int marketRecords(String userId) throws Exception {
         try (InputStreamReader in = new InputStreamReader(new URL(BASE + "/records/editNumber").openStream(),
                 StandardCharsets.UTF_8)) {
@@ -251,6 +263,8 @@ public class UpdateFlowTest {
         assertEquals(0, SPUtils.getInstance().getInt("close_update_count"));
     }
 
+    private Object progressListener;
+
     /** Taps "立即更新"; notifications still refused are refused again when asked. */
     private static void tapUpdate(Activity home) {
         click(button(home));
@@ -270,6 +284,9 @@ public class UpdateFlowTest {
         assertEquals("正在下载更新", button(home).getText().toString());
         Intent bound = shadowOf(app).getNextStartedService();
         assertEquals(url, bound.getStringExtra("download_url"));
+        // The dialog's progress listener is held only by the service's WeakReference: kept here,
+        // a garbage collection during the download cannot drop the updates of the button.
+        progressListener = service.listenerRef.get();
         service.onBind(bound);
         return service;
     }
@@ -308,7 +325,7 @@ public class UpdateFlowTest {
         Activity home = home();
         forcedDownload(home, BASE + "/files/missing.apk");
         assertTrue(waitFor(() -> "立即更新".contentEquals(button(home).getText())));
-        assertEquals("下载失败", toast());
+        assertTrue(toasted("下载失败"));
         tapUpdate(home);
         assertEquals("正在下载更新", button(home).getText().toString());
         assertEquals(BASE + "/files/missing.apk", shadowOf(app).getNextStartedService().getStringExtra("download_url"));
