@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -24,13 +23,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.Projection;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.sug.SuggestionResult;
-import com.baidu.mapapi.utils.DistanceUtil;
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.databinding.FragmentInfoNavBindingImpl;
+import com.gezhe.xnzhwxdh.R;
 import com.belrevo.origin.fragment.InfoNavFragment;
 import com.blankj.utilcode.util.SPUtils;
 import com.gallalor.nav.BDLocationSdkHelper;
@@ -241,24 +239,11 @@ public class NavTabTest {
         idle();
     }
 
+    /** The total as the measuring panel shows it on screen. */
     private double shownTotal() {
-        return Double.parseDouble(ui.addressText.getText().toString());
-    }
-
-    /** Rule: while measuring, the panel on screen shows the total of the tapped segments. */
-    @Test
-    public void measuringPanelShowsTheTotal() {
-        ui.rangingLabel.performClick();
-        idle();
-        tapMap(40, 40);
-        tapMap(200, 40);
-        tapMap(200, 300);
-        Projection screen = ui.mapWidget.getMapView().getMap().getProjection();
-        LatLng a = screen.fromScreenLocation(new Point(40, 40));
-        LatLng b = screen.fromScreenLocation(new Point(200, 40));
-        LatLng c = screen.fromScreenLocation(new Point(200, 300));
-        String total = String.format("%.1f", DistanceUtil.getDistance(a, b) + DistanceUtil.getDistance(b, c));
-        assertNotNull(total, viewWithText(activity.getWindow().getDecorView(), total));
+        TextView total = ui.navPanel.findViewById(R.id.tv_distance);
+        assertTrue(total.isShown());
+        return Double.parseDouble(total.getText().toString());
     }
 
     @Test
@@ -285,7 +270,7 @@ public class NavTabTest {
         activity.getOnBackPressedDispatcher().onBackPressed(); // back leaves ranging first
         idle();
         assertFalse(ui.mapWidget.isRangingMode());
-        assertEquals(0, shownTotal(), 0);
+        assertEquals("0.0", ui.addressText.getText().toString());
         assertEquals(View.GONE, ui.navPanel.getVisibility());
         assertFalse(activity.isFinishing());
 

@@ -180,18 +180,6 @@ public class UpdateFlowTest {
         return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** Whether a toast read this text (a late 401 of an earlier test's app may toast after it). */
-    private static boolean toasted(String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (android.widget.Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (shown.getView() != null
-                    && text.contentEquals(((TextView) shown.getView().findViewById(android.R.id.message)).getText())) {
-                return true;
-            }
-        }
-        return ShadowToast.showedToast(text);
-    }
-
     private static int marketRecords(String userId) throws Exception {
         try (InputStreamReader in = new InputStreamReader(new URL(BASE + "/records/editNumber").openStream(),
                 StandardCharsets.UTF_8)) {
@@ -325,7 +313,7 @@ public class UpdateFlowTest {
         Activity home = home();
         forcedDownload(home, BASE + "/files/missing.apk");
         assertTrue(waitFor(() -> "立即更新".contentEquals(button(home).getText())));
-        assertTrue(toasted("下载失败"));
+        assertEquals("下载失败", toast());
         tapUpdate(home);
         assertEquals("正在下载更新", button(home).getText().toString());
         assertEquals(BASE + "/files/missing.apk", shadowOf(app).getNextStartedService().getStringExtra("download_url"));
