@@ -28,6 +28,7 @@ import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.databinding.FragmentInfoNavBindingImpl;
+import com.gezhe.xnzhwxdh.R;
 import com.belrevo.origin.fragment.InfoNavFragment;
 import com.blankj.utilcode.util.SPUtils;
 import com.gallalor.nav.BDLocationSdkHelper;
@@ -239,8 +240,11 @@ public class NavTabTest {
         idle();
     }
 
+    /** The total as the measuring panel shows it on screen. */
     private double shownTotal() {
-        return Double.parseDouble(ui.addressText.getText().toString());
+        TextView total = ui.navPanel.findViewById(R.id.tv_distance);
+        assertTrue(total.isShown());
+        return Double.parseDouble(total.getText().toString());
     }
 
     @Test
@@ -267,7 +271,7 @@ public class NavTabTest {
         activity.getOnBackPressedDispatcher().onBackPressed(); // back leaves ranging first
         idle();
         assertFalse(ui.mapWidget.isRangingMode());
-        assertEquals(0, shownTotal(), 0);
+        assertEquals("0.0", ui.addressText.getText().toString());
         assertEquals(View.GONE, ui.navPanel.getVisibility());
         assertFalse(activity.isFinishing());
 
