@@ -136,13 +136,12 @@ public class UpdateFlowTest {
         return activity;
     }
 
-    private static Activity home() throws InterruptedException {
-        // A consent an earlier test class left behind starts a login and update check with the
-        // app: let it end and keep its offer out of the way.
+    private static Activity home() throws Exception {
+        // Signed in, as the start leaves the home screen: tapping update reports the offered
+        // version for the user. The login's update check ends, and its offer is kept out of the way.
+        AdPagesTest.login();
         AppLevelViewModel model = MyApplication.getInstance().getAppViewModel();
-        if (MyApplication.getInstance().mainStarted) {
-            waitFor(() -> model.userLiveData.getValue() != null && !model.requesting);
-        }
+        waitFor(() -> model.userLiveData.getValue() != null && !model.requesting);
         model.updateLiveData.pending.set(false);
         Activity activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
