@@ -17,7 +17,7 @@ public class ExpressAdContainer implements ExpressAdAdapter{
 
     public final SdkSupplier supplierInf;
     /**
-     * These defaults hold until initContainer finds a ViewGroup content view. 1080x1920 px divided
+     * These defaults hold until initContainer finds a laid-out ViewGroup content view. 1080x1920 px divided
      * by a density of 3 gives the 360x640 dp below.
      */
     public int csjAcceptedSizeWidth = 1080;
@@ -59,11 +59,13 @@ public class ExpressAdContainer implements ExpressAdAdapter{
         // are not picked up.
         View ad = activity.findViewById(android.R.id.content);
         if (ad instanceof ViewGroup) {
-            csjAcceptedSizeWidth = ad.getWidth();
-            csjAcceptedSizeHeight = ad.getHeight();
+            if (ad.getWidth() > 0 && ad.getHeight() > 0) {
+                csjAcceptedSizeWidth = ad.getWidth();
+                csjAcceptedSizeHeight = ad.getHeight();
 
-            csjExpressViewWidth = DensityUtil.pxToDp(activity, ad.getWidth());
-            csjExpressViewHeight = DensityUtil.pxToDp(activity, ad.getHeight());
+                csjExpressViewWidth = DensityUtil.pxToDp(activity, ad.getWidth());
+                csjExpressViewHeight = DensityUtil.pxToDp(activity, ad.getHeight());
+            }
 
             // The container starts GONE, and adding it to the content view does not make it
             // visible.

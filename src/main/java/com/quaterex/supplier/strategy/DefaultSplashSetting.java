@@ -20,7 +20,7 @@ public class DefaultSplashSetting implements ExpressAdAdapter {
     private final Activity activity;
     private final SdkSupplier sdkSupplier;
     /**
-     * These pixel and dp defaults remain only when the content view is not a ViewGroup.
+     * These pixel and dp defaults remain when the content view is not a laid-out ViewGroup.
      */
     private int csjAcceptedSizeWidth = 1080;
     private int csjAcceptedSizeHeight = 1920;
@@ -43,12 +43,13 @@ public class DefaultSplashSetting implements ExpressAdAdapter {
     private void createAdContainer() {
         View contentView = activity.findViewById(android.R.id.content);
         if (contentView instanceof ViewGroup) {
-            // Before the first layout pass, width and height read as 0, which replaces the
-            // defaults.
-            csjAcceptedSizeWidth = contentView.getWidth();
-            csjAcceptedSizeHeight = contentView.getHeight();
-            csjExpressViewWidth = DensityUtil.px2dp(activity, contentView.getWidth());
-            csjExpressViewHeight = DensityUtil.px2dp(activity, contentView.getHeight());
+            // Before the first layout pass, width and height read as 0, and the defaults stay.
+            if (contentView.getWidth() > 0 && contentView.getHeight() > 0) {
+                csjAcceptedSizeWidth = contentView.getWidth();
+                csjAcceptedSizeHeight = contentView.getHeight();
+                csjExpressViewWidth = DensityUtil.px2dp(activity, contentView.getWidth());
+                csjExpressViewHeight = DensityUtil.px2dp(activity, contentView.getHeight());
+            }
 
             adContainer = new FrameLayout(activity);
             // Created hidden and not yet attached.
