@@ -19,6 +19,12 @@ open class BNModuleBaseService<C : PageLogic> : ModuleService<C>() {
         registerObserver(getCareAboutIds())
     }
 
+    override fun onDestroy() {
+        observer?.apply {
+            MessageDispatcher.unregister(this)
+        }
+    }
+
     /**
      * 子类可覆写，自己订阅感兴趣的消息事件
      */
