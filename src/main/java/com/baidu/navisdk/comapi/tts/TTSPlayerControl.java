@@ -12,6 +12,7 @@ import java.util.List;
 public final class TTSPlayerControl {
     private static TextToSpeech tts;
     private static boolean ready;
+    private static boolean failed;
     private static final List<String> pending = new ArrayList<>();
 
     private TTSPlayerControl() {
@@ -20,7 +21,9 @@ public final class TTSPlayerControl {
     /** speechType 1 = queued after what is playing, otherwise it interrupts it. */
     public static synchronized void playTTS(String text, int speechType) {
         if (TextUtils.isEmpty(text)) return;
-        if (tts == null) {
+        if (tts == null || failed) {
+            if (tts != null) tts.shutdown();
+            failed = false;
             tts = new TextToSpeech(Utils.getApp(), status -> onInit(status == TextToSpeech.SUCCESS));
         }
         if (!ready) {
@@ -32,6 +35,7 @@ public final class TTSPlayerControl {
 
     private static synchronized void onInit(boolean ok) {
         ready = ok;
+        failed = !ok;
         if (ok) {
             for (String text : pending) {
                 tts.speak(text, TextToSpeech.QUEUE_ADD, null, "bnav");
