@@ -85,7 +85,7 @@ class BlueToothTipViewModel : BaseViewModel2() {
 
         // The existing state object is changed in place and set again, so observers holding it see
         // the change. A null input only clears show, and type and showTip keep earlier values.
-        // showTip is never reset: after type 1 then type 2, it still holds the type-1 text.
+        // showTip is set only for a shown type-1 tip and cleared for any other non-null input.
         val value = blueToothTipLiveData().value ?: BlueToothTipState(show = false, type = 0, showTip = null)
         value.apply {
             if (blueToothTip == null) {
@@ -95,6 +95,8 @@ class BlueToothTipViewModel : BaseViewModel2() {
                 show = blueToothTip.isShow
                 if (show && type == 1) {
                     showTip = "途径隧道，建议开启蓝牙体验增强定位"
+                } else {
+                    showTip = null
                 }
             }
         }
