@@ -81,8 +81,6 @@ class RGLaneLineViewModel : BaseViewModel2() {
     override fun onCreate() {
         super.onCreate()
 
-        InterfaceManager.getInstance().release()
-
     }
 
     override fun setUiContext(context: UiContext?) {
