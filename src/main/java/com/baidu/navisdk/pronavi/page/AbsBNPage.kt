@@ -54,7 +54,7 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
         // A keep-alive head makes this a no-op. Any other head is removed first, so the search
         // below starts from the frame beneath it.
         if (curFrame == null || !curFrame.isKeepAlive) {
-            getFrameStack().removeFirst()
+            getFrameStack().removeFirstOrNull()
         } else {
             return
         }
@@ -76,7 +76,7 @@ abstract class AbsBNPage<U : BaseUiFrame<*>, L : LogicFrame<*>> : PageLifecycle 
         // Every remaining frame except the new main frame is destroyed, and the stack then holds
         // at most that one frame.
         for (frame in getFrameStack()) {
-            if (!frame.isKeepAlive) {
+            if (frame !== newFrame) {
                 frame.destroy()
             }
         }
