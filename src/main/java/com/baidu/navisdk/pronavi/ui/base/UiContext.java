@@ -152,7 +152,7 @@ public class UiContext {
             try {
                 o = cls.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                return null;
+                throw new IllegalStateException("Cannot create " + cls.getName(), e);
             }
             map.put(cls, o);
         }
