@@ -85,7 +85,12 @@ class LightFeedbackView @JvmOverloads constructor(
         }
         title.text = model.title
         // Only the first three model entries are bound; getOrNull drops the rest. Slots with no
-        // entry keep their previous visibility and listener.
+        // entry are hidden and lose their listener.
+        for (index in model.buttons.size until flButtons.size) {
+            buttons[index].visibility = View.GONE
+            flButtons[index].visibility = View.GONE
+            flButtons[index].setOnClickListener(null)
+        }
         model.buttons.forEachIndexed { index, button ->
             buttons.getOrNull(index)?.let { bindButton(it, button) }
             flButtons.getOrNull(index)?.let { bindFlButton(it, index, button) }
