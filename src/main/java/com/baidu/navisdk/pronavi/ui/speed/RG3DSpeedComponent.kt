@@ -119,7 +119,7 @@ class RG3DSpeedComponent(context : UiContext) : RGUiModuleGroup<UiContext>(conte
 
     override fun onSupportAnimatorChanged(isSupport: Boolean) {
         super.onSupportAnimatorChanged(isSupport)
-        speedView?.setSupportAnimator(!isSupport)
+        speedView?.setSupportAnimator(isSupport)
     }
 
     private fun handleSpeed(speedInfo: SpeedViewModel.SpeedInfo) {
