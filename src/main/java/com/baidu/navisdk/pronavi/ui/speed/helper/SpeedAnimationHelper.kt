@@ -30,7 +30,7 @@ class SpeedAnimationHelper(
     fun stopGreenLightAnim() {
         greenAnim?.cancel()
         greenAnim = null
-        extraFrontView.alpha = 1f
+        extraFrontView.alpha = 0f
     }
 
     fun startOverSpeedAnim() = pulse(900)
