@@ -47,7 +47,7 @@ class BNBaseAceService<C : PageLogic> : BNModuleBaseService<C>() {
         if (LogModule.ACE.isLoggable()) {
             LogModule.ACE.e(tag, "receiveMsg(), message = ${message.what} arg1 = ${message.arg1} arg2 = ${message.arg2}")
         }
-        if (isAceEnabled()) {
+        if (!isAceEnabled()) {
             return
         }
         when (message.what) {

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.Message
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.base.service.ModuleService
+import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pageframe.logic.PageLogic
 import com.baidu.navisdk.pronavi.data.IntervalSpeedInfo
@@ -65,13 +66,18 @@ class SpeedServicesTest {
 
     @Test
     fun aceServiceMadeWithItsPageTakesStatusAndSpeedRange() {
-        ModuleService.create(BNBaseAceService::class.java, logic).onCreate()
-        val model = logic.getModel(AceModel::class.java)
-        send(4500, AceStatus.START.ordinal, 2251)
-        send(4502, 40, 60)
-        send(4500, AceStatus.END.ordinal, 5)
-        assertEquals(AceStatus.START, model.statusLiveData.value)
-        assertEquals(SpeedRangeData(40, 60), model.speedRangeLiveData.value)
+        BNRouteGuider.getInstance().aceabTag = 1
+        try {
+            ModuleService.create(BNBaseAceService::class.java, logic).onCreate()
+            val model = logic.getModel(AceModel::class.java)
+            send(4500, AceStatus.START.ordinal, 2251)
+            send(4502, 40, 60)
+            send(4500, AceStatus.END.ordinal, 5)
+            assertEquals(AceStatus.START, model.statusLiveData.value)
+            assertEquals(SpeedRangeData(40, 60), model.speedRangeLiveData.value)
+        } finally {
+            BNRouteGuider.getInstance().aceabTag = 0
+        }
     }
 
     @Test
