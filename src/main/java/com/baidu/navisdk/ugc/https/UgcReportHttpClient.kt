@@ -56,7 +56,13 @@ object UgcReportHttpClient {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val text = response.body?.string()
+                val text = try {
+                    response.body?.string()
+                } catch (e: IOException) {
+                    response.close()
+                    main.post { callback?.onUgcInfoReportUpLoadFail(e.message) }
+                    return
+                }
                 response.close()
                 main.post {
                     if (!response.isSuccessful || text == null) {
