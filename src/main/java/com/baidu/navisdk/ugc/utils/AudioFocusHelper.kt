@@ -8,6 +8,8 @@ import com.baidu.navisdk.module.vehiclemanager.VehicleManager
 
 object AudioFocusHelper {
 
+    private val focusListener = AudioManager.OnAudioFocusChangeListener { }
+
     /**
      * 申请音频焦点，暂停其他应用发出的音频
      */
@@ -16,7 +18,7 @@ object AudioFocusHelper {
         // and false when there is no audio service.
         val audioManager = mContext.getSystemService(Context.AUDIO_SERVICE) ?: return false
         val result = (audioManager as AudioManager).requestAudioFocus(
-            { },
+            focusListener,
             AudioManager.STREAM_MUSIC,
             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
         )
@@ -35,6 +37,7 @@ object AudioFocusHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE)
+                .setOnAudioFocusChangeListener(focusListener)
                 .build()
 
             (audioManager as AudioManager).abandonAudioFocusRequest(
@@ -42,7 +45,7 @@ object AudioFocusHelper {
             )
         } else {
             (audioManager as AudioManager).abandonAudioFocus(
-                { }
+                focusListener
             )
         }
 
