@@ -249,6 +249,9 @@ class BNTextViewFadeInOut(private val context: Context) {
         }
         d { "updateTextView: parentView or textView change" }
         markHidden()
+        if (initialized) {
+            unregisterScreenReceiver()
+        }
         initialized = false
         this.textView?.setVisibleListener(null)
         this.parentView?.removeOnAttachStateChangeListener(attachListener)
@@ -305,6 +308,9 @@ class BNTextViewFadeInOut(private val context: Context) {
      */
     fun release() {
         markHidden()
+        if (initialized) {
+            unregisterScreenReceiver()
+        }
         initialized = false
         textView?.setVisibleListener(null)
         parentView?.removeOnAttachStateChangeListener(attachListener)
