@@ -94,7 +94,7 @@ public class RouteGuideControl {
 
         public void show() {
             if (text == null || text.length() == 0) return;
-            Toast.makeText(Utils.getApp(), text, duration > 30 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getApp(), text, duration >= 30 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
         }
     }
 }
