@@ -119,11 +119,13 @@ class BNCommonProgressView @JvmOverloads constructor(context: Context?, val attr
     }
 
     fun setBackGroundPaintColor(color: Int) {
+        mBackgroundPaint?.shader = null
         mBackgroundPaint?.color = color
         useGradientBgColor = false
     }
 
     fun setContentPaintColor(color: Int){
+        mContentPaint?.shader = null
         mContentPaint?.color = color
         useGradientContentColor = false
     }
