@@ -299,10 +299,12 @@ public class BNVolumeSetView extends LinearLayout implements IVolumeSet {
         if (isDayMode) {
 
             volumeSubtract.setCrossColor(Color.parseColor("#11141A"));
+            volumeAdd.setCrossColor(Color.parseColor("#11141A"));
 
         } else {
 
             volumeSubtract.setCrossColor(Color.parseColor("#FFFFFF"));
+            volumeAdd.setCrossColor(Color.parseColor("#FFFFFF"));
         }
     }
 }
