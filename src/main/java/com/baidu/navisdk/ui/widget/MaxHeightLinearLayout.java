@@ -42,15 +42,19 @@ public class MaxHeightLinearLayout extends LinearLayout {
     }
 
     /**
-     * Caps the offered height at mMaxHeight and keeps the parent's mode. AT_MOST 800 with a max of
+     * Caps the offered height at mMaxHeight and keeps the parent's mode, except that UNSPECIFIED
+     * becomes AT_MOST mMaxHeight. AT_MOST 800 with a max of
      * 500 becomes AT_MOST 500. Until setMaxHeight is called the cap is 0.
      */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        final int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        if (heightSize > mMaxHeight) {
+        if (heightMode == MeasureSpec.UNSPECIFIED) {
+            heightMode = MeasureSpec.AT_MOST;
+            heightSize = mMaxHeight;
+        } else if (heightSize > mMaxHeight) {
             heightSize = mMaxHeight;
         }
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, heightMode);
