@@ -42,13 +42,18 @@ public class MaxHeightRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * Caps the offered height at mMaxHeight and keeps the parent's mode. EXACTLY 600 with a max of
+     * Caps the offered height at mMaxHeight and keeps the parent's mode; once a cap is set, an
+     * UNSPECIFIED height becomes AT_MOST mMaxHeight. EXACTLY 600 with a max of
      * 400 becomes EXACTLY 400. Until setMaxHeight is called the cap is 0.
      */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        final int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        if (heightMode == MeasureSpec.UNSPECIFIED && mMaxHeight > 0) {
+            heightMode = MeasureSpec.AT_MOST;
+            heightSize = mMaxHeight;
+        }
 
         if (heightSize > mMaxHeight) {
             heightSize = mMaxHeight;
