@@ -28,12 +28,14 @@ class BNICarAdapterLinearLayout @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas?) {
-        super.onDraw(canvas)
         if (isICar && naviInterface != null && !naviInterface.z0()) {
             // The save/restore pair keeps this clip from reaching later drawing on the canvas.
             canvas?.save()
             canvas?.clipPath(path)
+            super.onDraw(canvas)
             canvas?.restore()
+        } else {
+            super.onDraw(canvas)
         }
     }
     private var radii: FloatArray? = null
