@@ -22,9 +22,9 @@ class BNUgcReportFixBannerView @JvmOverloads constructor(context: Context, attrs
     }
 
     fun setBannerClickListener(listener: OnClickListener) {
-        // rootView here is View.getRootView(), the top of the attached hierarchy, not the local
-        // from init; before attachment it is this view.
-        rootView?.setOnClickListener(listener)
+        // The listener goes on this banner view itself, not on View.getRootView(), the top of
+        // the attached hierarchy.
+        setOnClickListener(listener)
     }
 
     fun setRightArrowVisibility(visibility: Int) {
