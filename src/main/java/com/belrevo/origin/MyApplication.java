@@ -27,6 +27,7 @@ import com.belrevo.origin.utils.NetworkUtils2;
 import com.belrevo.origin.widget.web.ExbWebViewPreloadHolder;
 import com.belrevo.origin.widget.web.WebViewCacheHolder;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,7 +62,7 @@ public class MyApplication extends MultiDexApplication implements ViewModelStore
      * Filled by a background thread started in onCreate; until that finishes, lookups can return
      * null for any key.
      */
-    public static final Map strings = new HashMap<>();
+    public static final Map strings = Collections.synchronizedMap(new HashMap<>());
 
     @Override
     public void onCreate() {
