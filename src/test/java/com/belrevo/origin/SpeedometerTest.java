@@ -148,7 +148,6 @@ public class SpeedometerTest {
         gpsFix(LAT, 10, System.currentTimeMillis());
         assertFalse(speedometer.binding.distanceTv.getText().toString().startsWith("36.0"));
 
-        press("停止");
         press("开始测速");
         EntranceStart.answerPermissionDialog(speedometer, true);
         assertTrue(ScreenText.of(speedometer).contains("停止测速"));

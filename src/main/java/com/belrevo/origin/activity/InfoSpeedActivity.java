@@ -126,10 +126,8 @@ public class InfoSpeedActivity extends BaseActivity {
                 stopTracking();
                 stopTimer();
             } else {
-                binding.startBtn.setText("停止");
                 startTracking();
             }
-            isRunning = !isRunning;
         }
     }
 
@@ -149,6 +147,7 @@ public class InfoSpeedActivity extends BaseActivity {
             return;
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        isRunning = true;
 
         binding.startBtn.setText((String) MyApplication.strings.get("stop"));
 
@@ -210,6 +209,7 @@ public class InfoSpeedActivity extends BaseActivity {
     }
 
     public final void stopTracking() {
+        isRunning = false;
         binding.zzLayout.setRotation(-120);
         binding.distanceTv.setText("0.0km/h");
         speedSamples.clear();
