@@ -222,7 +222,7 @@ public class MainActivity extends BaseActivity {
         UpdateChecker.setUserId(user.getUserId());
 
         // Both success and error go on to the splash, so an ad failure does not stop startup.
-        new AdLoader(this).loadAd(user.getCsjAppId(), user.getAdStrategyList(), user.getAdControl(), new AdLoadCallback() {
+        adLoader.loadAd(user.getCsjAppId(), user.getAdStrategyList(), user.getAdControl(), new AdLoadCallback() {
             @Override
             public void onAdLoaded() {
                 showAdSplash(adLoader, user);
