@@ -58,9 +58,8 @@ public class OaidHelper implements IIdentifierListener {
     }
 
     public static String loadPemFromAssetFile(Context ctx, String assetsFileName) {
-        try {
-            InputStream is = ctx.getAssets().open(assetsFileName);
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = ctx.getAssets().open(assetsFileName);
+             BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder builder = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null) {
@@ -130,7 +129,7 @@ public class OaidHelper implements IIdentifierListener {
                 // A permission prompt is only worth trying when ids are supported, limited and the
                 // permission can be requested.
                 if (idSupport && limit && isSupportRequestOAIDPermission) {
-                    // With requesting turned off, no callback at all is made on this path.
+                    // With requesting turned off, the empty OAID is passed on as is.
                     if (isRequestOaidPermission) {
                         Log.w(TAG, "onSupport: requestOAIDPermission");
                         try {
@@ -161,6 +160,8 @@ public class OaidHelper implements IIdentifierListener {
                             e.printStackTrace();
                             appIdsUpdater.onOaidGet(oaid);
                         }
+                    } else {
+                        appIdsUpdater.onOaidGet(oaid);
                     }
                 } else {
                     appIdsUpdater.onOaidGet(oaid);
