@@ -102,6 +102,16 @@ public class ToolMapViewTest {
         assertEquals(0, activity.searchAdapter.getData().size());
     }
 
+    @Test
+    public void backFromRoutesOfAClearedSearchLeavesTheSearchFieldUsable() throws InterruptedException {
+        open("故宫");
+        ui.searchEdit.setText("");
+        pickFirstAndShowRoutes();
+        ui.mboundView4.performClick(); // back
+        assertEquals(View.GONE, ui.panelContainer.getVisibility());
+        assertTrue(ui.searchEdit.isEnabled());
+    }
+
     /** Rule: the duration reads "N分钟" under an hour and "H小时M分钟" from an hour up. */
     @Test
     public void routePreviewByModeWithDurationReverseTrafficAndZoom() throws InterruptedException {

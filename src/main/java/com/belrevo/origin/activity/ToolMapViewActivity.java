@@ -282,6 +282,7 @@ public class ToolMapViewActivity extends BaseActivity {
         binding.topPanel.setVisibility(View.GONE);
         binding.searchEdit.clearFocus();
         binding.searchEdit.setText("");
+        binding.searchEdit.setEnabled(true);
         binding.zoomInBtn.setVisibility(View.VISIBLE);
         binding.zoomOutBtn.setVisibility(View.VISIBLE);
         binding.rootLayout.setVisibility(View.GONE);
