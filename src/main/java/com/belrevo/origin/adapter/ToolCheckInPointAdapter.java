@@ -116,6 +116,12 @@ public class ToolCheckInPointAdapter extends BaseMultiItemQuickAdapter<CheckInPo
      */
     public void removeItem(int position) {
         checkedPositions.remove(String.valueOf(position));
+        for (int i = 0; i < checkedPositions.size(); i++) {
+            int p = Integer.parseInt((String) checkedPositions.get(i));
+            if (p > position) {
+                checkedPositions.set(i, String.valueOf(p - 1));
+            }
+        }
         this.getData().remove(position);
         this.notifyItemRemoved(position);
     }
