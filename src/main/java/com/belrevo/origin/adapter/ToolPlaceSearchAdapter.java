@@ -28,7 +28,7 @@ public class ToolPlaceSearchAdapter extends BaseQuickAdapter<SuggestionResult.Su
             helper.getDataBinding().keyText.setText(item.getKey());
 
             String distanceText = "";
-            if (originLatitude != -1 && originLongitude != -1) {
+            if (originLatitude != -1 && originLongitude != -1 && item.getPt() != null) {
                 LatLng pt = item.getPt();
                 double distance = distanceTo(pt.latitude, pt.longitude);
                 // DistanceUtil returns metres, so 2345 m shows as "2.3km". The default locale may
