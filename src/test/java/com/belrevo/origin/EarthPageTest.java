@@ -156,7 +156,7 @@ public class EarthPageTest {
 
         EntranceStart.setGps(false);
         assertFalse(call("hasGpsService", null).getBoolean("result"));
-        assertNull(call("requestGpsService", null));
+        assertFalse(call("requestGpsService", null).getBoolean("result"));
         assertTrue(ScreenText.of(activity).contains(MyApplication.strings.get("request_open_gps_desc")));
         EntranceStart.clickText(activity.getWindow().getDecorView(), (String) MyApplication.strings.get("confirm"));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());

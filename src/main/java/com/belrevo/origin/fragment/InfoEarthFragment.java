@@ -152,8 +152,8 @@ public class InfoEarthFragment extends WebHomeFragment {
     }
 
     public final void ensureGpsService(JsCallback callback) {
-        // Only the enabled path replies here. The disabled path shows a prompt that leads to
-        // system settings.
+        // Both paths reply here with the current state. The disabled path also shows a prompt
+        // that leads to system settings.
         boolean result = BDLocationSdkHelper.isGPSEnabled(requireActivity());
         if (result) {
             replyGpsEnabled(callback);
@@ -163,6 +163,7 @@ public class InfoEarthFragment extends WebHomeFragment {
                     .setContent((String) MyApplication.strings.get("request_open_gps_desc"))
                     .setConfirmListener(this::openGpsSettings)
                     .build().show();
+            replyGpsEnabled(callback);
         }
     }
 
