@@ -22,7 +22,7 @@ public class ShapeLoadProgressFragment extends BaseFragment<FragmentShapeLoadPro
 
     public CountDownTimer countDownTimer;
     /**
-     * Never reset to false. After cancelTimer, a restarted timer shows no tick updates.
+     * Set by cancelTimer and reset to false by startTimer, so a restarted timer shows tick updates.
      */
     public boolean timerCancelled;
 
@@ -61,6 +61,7 @@ public class ShapeLoadProgressFragment extends BaseFragment<FragmentShapeLoadPro
     }
 
     public final void startTimer() {
+        timerCancelled = false;
         countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onTick(long milliseconds) {
