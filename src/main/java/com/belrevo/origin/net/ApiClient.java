@@ -11,12 +11,10 @@ import com.belrevo.origin.utils.CommonUtils;
 import com.belrevo.origin.utils.NetworkUtils2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
-import java.net.URLDecoder;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -100,17 +98,15 @@ public abstract class ApiClient {
 
         // 将 JSON 字符串解析为 Map
         Gson gson = new Gson();
-        Type type = new TypeToken<Map<String, Object>>() {
-        }.getType();
-        Map<String, Object> map = gson.fromJson(jsonResponse, type);
+        JsonObject map = gson.fromJson(jsonResponse, JsonObject.class);
 
         // 过滤掉 value 为 null 或者空 List 的键值对
-        Iterator<Map.Entry<String, Object>> iterator = map.entrySet().iterator();
+        Iterator<Map.Entry<String, JsonElement>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry<String, Object> entry = iterator.next();
-            if (entry.getValue() == null) {
+            Map.Entry<String, JsonElement> entry = iterator.next();
+            if (entry.getValue() == null || entry.getValue().isJsonNull()) {
                 iterator.remove();
-            } else if (entry.getValue() instanceof ArrayList && ((ArrayList<?>) entry.getValue()).isEmpty()) {
+            } else if (entry.getValue().isJsonArray() && entry.getValue().getAsJsonArray().size() == 0) {
                 iterator.remove();
             }
         }
@@ -155,7 +151,7 @@ public abstract class ApiClient {
         if (ApiConfig.overrideUrl != null) {
             baseUrlSb.append(ApiConfig.overrideUrl);
         } else if (ApiConfig.isProduction) {
-            baseUrlSb.append("https://console.example/prod-api/");
+            baseUrlSb.append("https://console.example/prod-api");
         } else {
             baseUrlSb.append("http://203.0.113.10:8080");
         }
@@ -163,7 +159,6 @@ public abstract class ApiClient {
         if (query == null) {
             baseUrlSb.append(path);
         } else {
-            query = URLDecoder.decode(query, "utf-8");
             baseUrlSb.append(path).append("?").append(query);
         }
         String realURL = baseUrlSb.toString();
