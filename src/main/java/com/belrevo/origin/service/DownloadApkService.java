@@ -57,7 +57,7 @@ public class DownloadApkService extends Service {
 
     @Override
     public boolean onUnbind(Intent intent) {
-        listenerRef.clear();
+        if (listenerRef != null) listenerRef.clear();
         return super.onUnbind(intent);
     }
 
@@ -70,7 +70,7 @@ public class DownloadApkService extends Service {
                     .setContentText("下载中完成")
                     .setProgress(100, 100, false)
                     .setContentIntent(PendingIntent.getActivity(getApplicationContext(), 1, createInstallIntent(),
-                            PendingIntent.FLAG_IMMUTABLE | Intent.FILL_IN_ACTION))
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                     .setAutoCancel(true)
                     .setOngoing(false)
                     .build());
