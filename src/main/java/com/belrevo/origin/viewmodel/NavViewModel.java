@@ -75,7 +75,10 @@ public class NavViewModel extends BaseViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             searchResult::setValue,
-                            this::showError
+                            error -> {
+                                searchSubject = null;
+                                showError(error);
+                            }
                     );
 
             // Registered with the base class as well, so teardown disposes it even without
@@ -108,6 +111,7 @@ public class NavViewModel extends BaseViewModel {
     public static void requestSuggestions(SearchAddressBean bean,
                                           ObservableEmitter<List<SuggestionResult.SuggestionInfo>> emitter) {
         SuggestionSearch suggestionSearch = SuggestionSearch.newInstance();
+        emitter.setCancellable(suggestionSearch::destroy);
         suggestionSearch.setOnGetSuggestionResultListener(
                 res -> onSuggestionResult(emitter, res)
         );
