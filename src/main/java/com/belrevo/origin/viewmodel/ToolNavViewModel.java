@@ -62,6 +62,7 @@ public class ToolNavViewModel extends BaseViewModel {
     private void writeCheckInPoints(SingleEmitter<Boolean> emitter) {
         try {
             SPUtils.getInstance().put("check_in_points", GsonUtils.toJson(checkInPointsLiveData.getValue()));
+            emitter.onSuccess(true);
         } catch (Exception e) {
             emitter.onError(e);
         }
