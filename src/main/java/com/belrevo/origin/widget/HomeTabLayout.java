@@ -65,6 +65,14 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (viewPager != null && mediator != null && !mediator.isAttached()) {
+            mediator.attach();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The mediator exists only after bindViewPager, so a layout that was never bound has
@@ -86,7 +94,7 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
         }
         this.viewPager = viewPager;
         this.smoothScroll = smoothScroll;
-        this.mediator = new TabLayoutMediator(this, viewPager, false, false,(tab,position)-> configureTab(normalTextColor, textSelectColor, tab, position));
+        this.mediator = new TabLayoutMediator(this, viewPager, false, smoothScroll,(tab,position)-> configureTab(normalTextColor, textSelectColor, tab, position));
         this.mediator.attach();
     }
     /**
