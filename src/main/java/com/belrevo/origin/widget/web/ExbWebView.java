@@ -47,6 +47,10 @@ public class ExbWebView extends BridgeWebView {
      * still known.
      */
     public boolean paused = false;
+    @Nullable
+    private LifecycleOwner observedOwner;
+    @Nullable
+    private DefaultLifecycleObserver lifecycleObserver;
 
     public ExbWebView(Context context) {
         this(context, null);
@@ -80,7 +84,7 @@ public class ExbWebView extends BridgeWebView {
     public void setAttachHostLifecycle(boolean attachHostLifecycle) {
         this.attachHostLifecycle = attachHostLifecycle;
         // 如果已经暂停，需要手动调一下onResume
-        if (paused) {
+        if (paused && !attachHostLifecycle) {
             onHostResume();
         }
     }
@@ -199,7 +203,14 @@ public class ExbWebView extends BridgeWebView {
 
     public final void addLifecycleObserver(LifecycleOwner lifecycleOwner) {
         log("addLifecycleObserver");
-        lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+        if (observedOwner == lifecycleOwner) {
+            return;
+        }
+        if (observedOwner != null && lifecycleObserver != null) {
+            observedOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
+        observedOwner = lifecycleOwner;
+        lifecycleObserver = new DefaultLifecycleObserver() {
             @Override
             public void onPause(@NonNull LifecycleOwner owner) {
                 // The state is tracked first so it is correct even when forwarding is off.
@@ -225,7 +236,8 @@ public class ExbWebView extends BridgeWebView {
                 onHostDestroy();
                 paused = false;
             }
-        });
+        };
+        lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Nullable
