@@ -123,12 +123,12 @@ public class ExbWebViewPreloadHolder {
             if (oldInterface instanceof PreloadJsInterface && object instanceof PreloadAware) {
                 PreloadAware oldPreloadAware = (PreloadJsInterface) oldInterface;
                 PreloadAware newPreloadAware = (PreloadAware) object;
-                // The preload interface's callbacks are cleared once a real interface replaces it
-                newPreloadAware.getShareListener();
+                // The preload interface's callbacks move to the real interface that replaces it
+                newPreloadAware.setShareListener(oldPreloadAware.getShareListener());
                 oldPreloadAware.setShareListener(null);
-                newPreloadAware.getUpdateListener();
+                newPreloadAware.setUpdateListener(oldPreloadAware.getUpdateListener());
                 oldPreloadAware.setUpdateListener(null);
-                newPreloadAware.getPayCallback();
+                newPreloadAware.setPayCallback(oldPreloadAware.getPayCallback());
                 oldPreloadAware.setPayCallback(null);
             }
             super.addJavascriptInterface(object, name);
