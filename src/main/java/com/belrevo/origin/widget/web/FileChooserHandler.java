@@ -67,8 +67,8 @@ public class FileChooserHandler implements FileChooserCallback {
         // A cancelled or failed pick leaves uri null, and it is delivered as an empty array.
         if (result.getResultCode() == Activity.RESULT_OK) {
             try {
-                String url = (result.getData() == null ? "" : result.getData().getDataString());
-                uri = new Uri[]{Uri.parse(url)};
+                String url = (result.getData() == null ? null : result.getData().getDataString());
+                uri = (url == null ? null : new Uri[]{Uri.parse(url)});
             } catch (Exception e) {
                 uri = null;
             }
