@@ -199,8 +199,8 @@ public class BikingRouteActivity extends AppCompatActivity {
         mProgressDialog = new ProgressDialog(this);
         // 设置对话框消息
         mProgressDialog.setMessage("正在算路中...");
-        // The dialog cannot be dismissed by the user. Only engine failure, plan success or plan
-        // failure close it.
+        // The dialog cannot be dismissed by the user. Only engine failure, plan success, plan
+        // failure or destroying the activity close it.
         mProgressDialog.setCancelable(false); // 不可取消
         mProgressDialog.setCanceledOnTouchOutside(false); // 外部点击不可取消
         // 显示 ProgressDialog
@@ -223,6 +223,7 @@ public class BikingRouteActivity extends AppCompatActivity {
             });
         } catch (Exception e) {
             Log.d(TAG, "startBikeNavi Exception");
+            mProgressDialog.dismiss();
         }
     }
 
@@ -232,6 +233,9 @@ public class BikingRouteActivity extends AppCompatActivity {
         // Releases the navigation engine. pause and resume follow the Activity lifecycle.
         BikeNavigateHelper.getInstance().quit();
         BdMapSdkHelper.getInstance().stopTTS();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
     }
 
     @Override
