@@ -47,6 +47,7 @@ public class MultiDrivingRouteActivity extends AppCompatActivity {
     private ProgressDialog mProgressDialog;
     private ViewGroup mMapContent;
     private boolean isPermissionRequested;
+    private boolean mRoutePlanStarted;
     private static final String TAG = "MultiDrivingRouteActivity";
 
 
@@ -160,6 +161,10 @@ public class MultiDrivingRouteActivity extends AppCompatActivity {
             };
 
     private void routePlan(BNRoutePlanNode startNode, BNRoutePlanNode endNode) {
+        if (mRoutePlanStarted) {
+            return;
+        }
+        mRoutePlanStarted = true;
         List<BNRoutePlanNode> nodeList = new ArrayList<BNRoutePlanNode>();
         nodeList.add(startNode);
         nodeList.add(endNode);
@@ -278,13 +283,17 @@ public class MultiDrivingRouteActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each call here undoes one made in onCreate: TTS, map attach, sensor and receiver.
+        // Each call here undoes one made in onCreate: TTS, map attach, sensor, receiver and the
+        // planning dialog.
         BdMapSdkHelper.getInstance().stopTTS();
         //退出时取消绑定
         BaiduNaviManagerFactory.getMapManager().detach(mMapContent);
         //解绑sensor
         BaiduNaviManagerFactory.getBaiduNaviManager().unInitSensor();
         unregisterReceiver(mReceiver);
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
     }
 
     @Override
