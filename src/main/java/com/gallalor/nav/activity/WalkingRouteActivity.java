@@ -267,13 +267,17 @@ public class WalkingRouteActivity extends AppCompatActivity {
                 }
             });
         } catch (Exception e) {
-            // An exception from initNaviEngine is only logged, and the dialog stays shown.
+            // An exception from initNaviEngine is logged, and the dialog is dismissed.
             Log.d(TAG, "startBikeNavi Exception");
+            mProgressDialog.dismiss();
         }
     }
 
     @Override
     public void onDestroy() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
         // mNaviHelper is non-null only after a successful route plan, so quit runs only once
         // guidance was created.
