@@ -154,6 +154,9 @@ public class BaiDuMapWidget extends FrameLayout implements DefaultLifecycleObser
             // initView reads defaultMapType, so it has to run after the attribute fields are
             // assigned; the TypedArray is recycled in finally even if setup throws.
             initView(context);
+            if (copyrightNoticeVisible) {
+                createCopyrightNoticeView();
+            }
         } finally {
             if (typedArray != null) {
                 typedArray.recycle();
@@ -367,7 +370,12 @@ public class BaiDuMapWidget extends FrameLayout implements DefaultLifecycleObser
      */
     public void removeMarkPoint(List<Pair<Double, Double>> pairs) {
         List<Overlay> remove = new ArrayList<>();
-        pairs.forEach(pair -> remove.add(mMarkPointMap.remove(pair.first + "-" + pair.second)));
+        pairs.forEach(pair -> {
+            Overlay overlay = mMarkPointMap.remove(pair.first + "-" + pair.second);
+            if (overlay != null) {
+                remove.add(overlay);
+            }
+        });
         if (!remove.isEmpty()) {
             mMapView.getMap().removeOverLays(remove);
         }
@@ -614,6 +622,10 @@ public class BaiDuMapWidget extends FrameLayout implements DefaultLifecycleObser
         // These callbacks reach the MapView and rotation sensor only if the widget has been added
         // as an observer to a Lifecycle.
         DefaultLifecycleObserver.super.onDestroy(owner);
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+            mLocationClient = null;
+        }
         if (this.mMapView != null) {
             this.mMapView.onDestroy();
         }
