@@ -93,6 +93,13 @@ public class RoutePlanImpl implements IRoutePlan {
     }
 
     /**
+     * A failed search or one that finds no route has no route lines; such a result is not kept.
+     */
+    private static boolean hasRouteLines(List<?> routeLines) {
+        return routeLines != null && !routeLines.isEmpty();
+    }
+
+    /**
      * 绘制Driving路径图层
      */
     private void drawDrivingRouteOverlay() {
@@ -256,40 +263,49 @@ public class RoutePlanImpl implements IRoutePlan {
         removeNormalBikingRouteOverlay();
         removeElectricVehicleBikingRouteOverlay();
 
-        // The search and its listener are created only once per search session. Results arrive
-        // asynchronously and are cached and drawn there.
-        if (mRouteSearch == null) {
-            mRouteSearch = RoutePlanSearch.newInstance();
-            mRouteSearch.setOnGetRoutePlanResultListener(new SimpleGetRoutePlanResultListener() {
+        // A new search and listener are created for each call, replacing the previous ones.
+        // Results arrive asynchronously and are cached and drawn there.
+        if (mRouteSearch != null) {
+            mRouteSearch.destroy();
+        }
+        mRouteSearch = RoutePlanSearch.newInstance();
+        final RoutePlanSearch routeSearch = mRouteSearch;
+        mRouteSearch.setOnGetRoutePlanResultListener(new SimpleGetRoutePlanResultListener() {
 
                 @Override
                 public void onGetBikingRouteResult(BikingRouteResult bikingRouteResult) {
+                    if (routeSearch != mRouteSearch) {
+                        return;
+                    }
+                    BikingRouteResult result = bikingRouteResult != null
+                            && hasRouteLines(bikingRouteResult.getRouteLines()) ? bikingRouteResult : null;
                     if (ridingType == 0) {
-                        mNormalBikingRouteResult = bikingRouteResult;
+                        mNormalBikingRouteResult = result;
                         drawNormalBikingRouteOverlay();
                     } else {
-                        mElectricVehicleBikingRouteResult = bikingRouteResult;
+                        mElectricVehicleBikingRouteResult = result;
                         drawElectricVehicleBikingRouteOverlay();
                     }
-                    callRouteInfo(bikingRouteResult, callback);
+                    callRouteInfo(result, callback);
                 }
 
                 @Override
                 public void onGetDrivingRouteResult(DrivingRouteResult drivingRouteResult) {
-                    mDrivingRouteResult = drivingRouteResult;
+                    mDrivingRouteResult = drivingRouteResult != null
+                            && hasRouteLines(drivingRouteResult.getRouteLines()) ? drivingRouteResult : null;
                     drawDrivingRouteOverlay();
-                    callRouteInfo(drivingRouteResult, callback);
+                    callRouteInfo(mDrivingRouteResult, callback);
                 }
 
                 @Override
                 public void onGetWalkingRouteResult(WalkingRouteResult walkingRouteResult) {
-                    mWalkingRouteResult = walkingRouteResult;
+                    mWalkingRouteResult = walkingRouteResult != null
+                            && hasRouteLines(walkingRouteResult.getRouteLines()) ? walkingRouteResult : null;
                     drawWalkingRouteOverlay();
-                    callRouteInfo(walkingRouteResult, callback);
+                    callRouteInfo(mWalkingRouteResult, callback);
                 }
 
             });
-        }
 
 
         PlanNode stNode = PlanNode.withCityCodeAndLocation("", new LatLng(startNodeLatitude, startNodeLongitude));
