@@ -49,11 +49,10 @@ public abstract class AdCachePool<T> {
 
 
     /**
-     * The difference is cast to int, so ecpm values less than 1 apart compare equal. For example,
-     * 3.7 vs 3.2 gives 0.
+     * Compares ecpm values numerically, so any difference in ecpm orders the items.
      */
     private static int compareByEcpm(CacheItem o1, CacheItem o2) {
-        return (int) (o1.ecpm - o2.ecpm);
+        return Double.compare(o1.ecpm, o2.ecpm);
     }
 
     /**
@@ -90,8 +89,7 @@ public abstract class AdCachePool<T> {
 
             // 缓存为空时，通知拉取新广告
             if (list.isEmpty() && onLoadAdListener != null) {
-                // Runs while the pool's lock is held. When called from cleanCache(null), adType
-                // here is null.
+                // Runs while the pool's lock is held.
                 onLoadAdListener.onLoad(adType);
             }
         } catch (Exception e) {
@@ -111,6 +109,7 @@ public abstract class AdCachePool<T> {
         while (iterator.hasNext()) {
             CacheItem<T> next = iterator.next();
             if (next.isExpired()) {
+                destroy(next.ad);
                 iterator.remove();
             } else if (next.isReady()) {
                 // 先取并移除
@@ -134,16 +133,16 @@ public abstract class AdCachePool<T> {
     public synchronized void cleanCache(AdType adType) {
         // A null adType cleans all four lists.
         if (adType == null || adType == AdType.SPLASH) {
-            cleanExpired(splashAds, adType);
+            cleanExpired(splashAds, AdType.SPLASH);
         }
         if (adType == null || adType == AdType.REWARD) {
-            cleanExpired(rewardVideoAds, adType);
+            cleanExpired(rewardVideoAds, AdType.REWARD);
         }
         if (adType == null || adType == AdType.FULL) {
-            cleanExpired(fullScreenVideoAds, adType);
+            cleanExpired(fullScreenVideoAds, AdType.FULL);
         }
         if (adType == null || adType == AdType.NATIV) {
-            cleanExpired(nativeExpressAds, adType);
+            cleanExpired(nativeExpressAds, AdType.NATIV);
         }
     }
 
@@ -169,6 +168,7 @@ public abstract class AdCachePool<T> {
                 while (iterator.hasNext()) {
                     CacheItem<T> next = iterator.next();
                     if (next.isExpired()) {
+                        destroy(next.ad);
                         iterator.remove();
                     } else if (next.isReady()) {
                         return getAdEcpm(next.ad);
