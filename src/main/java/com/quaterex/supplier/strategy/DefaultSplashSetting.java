@@ -81,6 +81,7 @@ public class DefaultSplashSetting implements ExpressAdAdapter {
             ViewGroup contentView = activity.findViewById(android.R.id.content);
             // 广告叠加在最上层显示
             contentView.addView(adContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            adContainer.setVisibility(View.VISIBLE);
         }
 
 
