@@ -58,10 +58,10 @@ public class SdkSupplier implements Comparable, Serializable, Cloneable {
                 ", adspotid='" + adspotId + '\'' +
                 ", appid='" + appId + '\'' +
                 ", versionTag=" + versionTag +
-                ", adStatus=" + showTimes +
+                ", adStatus=" + adStatus +
                 ", showTimes=" + showTimes +
-                ", maxShowTimes=" + showTimes +
-                ", adSwitch=" + showTimes +
+                ", maxShowTimes=" + maxShowTimes +
+                ", adSwitch=" + adSwitch +
                 ", loadAdTimeOut=" + showTimes +
                 '}';
     }
