@@ -41,7 +41,7 @@ import com.liulishuo.okdownload.core.listener.assist.Listener4Assist;
 public class DownloadApkService extends Service {
     public final LocalBinder binder = new LocalBinder();
 
-    public WeakReference<u91a.u11f7_2> listenerRef;
+    public WeakReference<DownloadProgressListener> listenerRef;
 
     // 通知栏
     public NotificationManager notificationManager;
@@ -215,7 +215,7 @@ public class DownloadApkService extends Service {
      */
     public final void dispatchProgress(int progress) {
         if (listenerRef != null && listenerRef.get() != null) {
-            u91a.u11f7_2 listener = listenerRef.get();
+            DownloadProgressListener listener = listenerRef.get();
             listener.onProgress(progress);
         }
     }
@@ -267,7 +267,7 @@ public class DownloadApkService extends Service {
     }
 
     public class LocalBinder extends Binder {
-        public void setCallback(u91a.u11f7_2 callback) {
+        public void setCallback(DownloadProgressListener callback) {
             listenerRef = new WeakReference<>(callback);
         }
     }

@@ -1,8 +1,8 @@
-package u91a;
+package com.belrevo.origin.service;
 
 /**
  * Progress listener of the update download (DownloadApkService): 0..100, or -99 when it failed.
  */
-public interface u11f7_2 {
+public interface DownloadProgressListener {
     void onProgress(int progress);
 }
