@@ -11,7 +11,7 @@ import sdk.SdkSupplier;
  * Passes each supplier event name and supplier to updateSupplier, then forwards it to the listener. Every
  * forward is skipped while the listener is null.
  */
-public class RewardVideoAdapter extends com.quaterex.core.u10f8_2 implements RewardAdapter {
+public class RewardVideoAdapter extends com.quaterex.core.BaseAdSpot implements RewardAdapter {
     public RewardVideoListener listener;
     public int rewardCount = 1;
     public String rewardName = "";

@@ -20,7 +20,7 @@ import sdk.SdkSupplier;
  * Base of an ad spot: keeps one adapter per supplier tag (registered by initSdkSupplier), runs the
  * configured supplier's adapter and turns the adapters' events into the caller's AdCallback.
  */
-public abstract class u10f8_2 implements AdListener {
+public abstract class BaseAdSpot implements AdListener {
     protected final String TAG = getClass().getSimpleName() + " ";
 
     protected final SoftReference<Activity> activityRef;
@@ -31,7 +31,7 @@ public abstract class u10f8_2 implements AdListener {
     private final Map<String, BaseAd> adapters = new HashMap<>();
     private BaseAd runningAdapter;
 
-    public u10f8_2(Activity activity, AdCallback listener) {
+    public BaseAdSpot(Activity activity, AdCallback listener) {
         this.activityRef = new SoftReference<>(activity);
         this.baseListener = listener;
     }
