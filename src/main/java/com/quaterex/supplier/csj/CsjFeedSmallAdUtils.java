@@ -23,8 +23,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import u492.FileChooser;
-import u492.Logger;
+import helper.FileChooser;
+import log.Logger;
 
 public class CsjFeedSmallAdUtils {
     private final static String TAG = CsjFeedSmallAdUtils.class.getSimpleName();
