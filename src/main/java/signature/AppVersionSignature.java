@@ -9,31 +9,31 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import load.FileChooser;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link FileChooser} that uses the application version code to verify data
+ * A {@link Key} that uses the application version code to verify data
  * uniqueness.
  */
 public abstract class AppVersionSignature {
     /**
      * Holds one signature per package name, shared by every caller in the process.
      */
-    public static final ConcurrentMap<String, FileChooser> signatureCache =
+    public static final ConcurrentMap<String, Key> signatureCache =
         new ConcurrentHashMap<>();
 
     /**
-     * Returns a {@link FileChooser} to verify data uniqueness for a given {@link
+     * Returns a {@link Key} to verify data uniqueness for a given {@link
      * android.content.Context}.
      */
-    public static FileChooser getVersionSignature(Context context) {
+    public static Key getVersionSignature(Context context) {
         String packageName = context.getPackageName();
-        FileChooser result = signatureCache.get(packageName);
+        Key result = signatureCache.get(packageName);
         if (result == null) {
             result = buildVersionSignature(context);
             // putIfAbsent keeps the first stored value, so threads that both miss end up returning
             // the same instance.
-            FileChooser existing = signatureCache.putIfAbsent(packageName, result);
+            Key existing = signatureCache.putIfAbsent(packageName, result);
             if (existing != null) { // lost race
                 result = existing;
             }
@@ -41,7 +41,7 @@ public abstract class AppVersionSignature {
         return result;
     }
 
-    public static FileChooser buildVersionSignature(Context context) {
+    public static Key buildVersionSignature(Context context) {
         PackageInfo packageInfo = getPackageInfo2(context);
         String versionCode = versionString(packageInfo);
         return new ObjectKey(versionCode);

@@ -2,9 +2,9 @@ package signature;
 
 import java.security.MessageDigest;
 
-import load.FileChooser;
+import com.bumptech.glide.load.Key;
 
-public final class EmptySignature implements FileChooser {
+public final class EmptySignature implements Key {
     public static final EmptySignature INSTANCE = new EmptySignature();
 
     public static EmptySignature getInstance() {

@@ -4,13 +4,13 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.util.Preconditions;
 
-import load.FileChooser;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link FileChooser} that wraps an arbitrary non-null object and uses
+ * A {@link Key} that wraps an arbitrary non-null object and uses
  * the hash of its ToString method to verify uniqueness.
  */
-public final class ObjectKey implements FileChooser {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
@@ -41,6 +41,6 @@ public final class ObjectKey implements FileChooser {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only the toString output is hashed, so unequal objects with identical strings share a
         // disk cache key.
-        messageDigest.update(object.toString().getBytes(FileChooser.CHARSET));
+        messageDigest.update(object.toString().getBytes(Key.CHARSET));
     }
 }

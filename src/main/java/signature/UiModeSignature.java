@@ -8,19 +8,19 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.util.Util;
 
-import load.FileChooser;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link FileChooser} that delegates to another signature, but also incorporates the
+ * A {@link Key} that delegates to another signature, but also incorporates the
  * application's current ui mode (dark-night,dark-notight).
  */
-public final class UiModeSignature implements FileChooser {
+public final class UiModeSignature implements Key {
 
     public final int uiMode;
 
-    public final FileChooser wrappedKey;
+    public final Key wrappedKey;
 
-    public UiModeSignature(int uiMode, FileChooser wrappedKey) {
+    public UiModeSignature(int uiMode, Key wrappedKey) {
         this.uiMode = uiMode;
         this.wrappedKey = wrappedKey;
     }
@@ -32,9 +32,9 @@ public final class UiModeSignature implements FileChooser {
      * @param context context
      * @return signature
      */
-    public static FileChooser fromContext(Context context) {
+    public static Key fromContext(Context context) {
 
-        FileChooser versionSignature = AppVersionSignature.getVersionSignature(context);
+        Key versionSignature = AppVersionSignature.getVersionSignature(context);
         // Only the night-mode bits are kept, so other uiMode bits cannot change the key.
         int uiMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         return new UiModeSignature(uiMode, versionSignature);

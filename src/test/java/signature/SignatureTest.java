@@ -9,13 +9,13 @@ import android.content.res.Configuration;
 
 import java.security.MessageDigest;
 
-import load.FileChooser;
+import com.bumptech.glide.load.Key;
 
 import org.junit.Test;
 
 public class SignatureTest {
 
-    private static byte[] digest(FileChooser key) throws Exception {
+    private static byte[] digest(Key key) throws Exception {
         MessageDigest md = MessageDigest.getInstance("SHA-256");
         key.updateDiskCacheKey(md);
         return md.digest();
