@@ -18,7 +18,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import callback.JsInterfaceBase;
 
-import utils.FileChooser;
+import utils.DensityUtil;
 
 import popup.PopupFactory;
 
@@ -91,7 +91,7 @@ public class ConfirmPopup {
         @Override
         public int getPopupWidth() {
             DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
-            return dm.widthPixels - FileChooser.dp2px(getContext(), 64.0F);
+            return dm.widthPixels - DensityUtil.dp2px(getContext(), 64.0F);
         }
     }
 

@@ -28,7 +28,7 @@ import com.gezhe.xnzhwxdh.R;
 
 import config.AppConstants;
 
-import helper.FileChooser;
+import helper.DensityUtil;
 
 public class ProtocolDialog extends Dialog {
     public ProtocolListener listener;
@@ -88,7 +88,7 @@ public class ProtocolDialog extends Dialog {
         });
         // 设置复选框
         if (binding.layoutAgree.getVisibility() == View.VISIBLE) {
-            ClickUtils.expandClickArea(binding.ivCheck, FileChooser.dp2px(getContext(), 20f));
+            ClickUtils.expandClickArea(binding.ivCheck, DensityUtil.dp2px(getContext(), 20f));
             binding.ivCheck.setOnClickListener(v -> {
                 binding.ivCheck.setSelected(!binding.ivCheck.isSelected());
             });

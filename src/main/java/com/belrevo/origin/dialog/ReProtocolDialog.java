@@ -17,7 +17,7 @@ import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.databinding.DialogProtocolReBinding;
 import com.gezhe.xnzhwxdh.R;
 
-import helper.FileChooser;
+import helper.DensityUtil;
 
 public class ReProtocolDialog extends Dialog {
     public ProtocolDialog.ProtocolListener listener;
@@ -77,7 +77,7 @@ public class ReProtocolDialog extends Dialog {
         });
         // 设置复选框
         if (binding.layoutAgree.getVisibility() == View.VISIBLE) {
-            ClickUtils.expandClickArea(binding.ivCheck, FileChooser.dp2px(getContext(), 20f));
+            ClickUtils.expandClickArea(binding.ivCheck, DensityUtil.dp2px(getContext(), 20f));
             binding.ivCheck.setOnClickListener(v -> {
                 binding.ivCheck.setSelected(!binding.ivCheck.isSelected());
             });

@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.FileChooser;
+import helper.DensityUtil;
 import log.Logger;
 
 public class CsjFeedSmallAdUtils {
@@ -171,7 +171,7 @@ public class CsjFeedSmallAdUtils {
         ViewGroup.LayoutParams adLayoutParams = adViewHolder.adLogoLay.getLayoutParams();
         // For example, style 2 asks dp2px for 15dp, and every other style asks for 12dp.
         float adLogoHeightDp = (adStyle == 2) ? 15.0F : 12.0F;
-        adLayoutParams.height = FileChooser.dp2px( activity, adLogoHeightDp);//样式2为15dp，其余为12dp
+        adLayoutParams.height = DensityUtil.dp2px( activity, adLogoHeightDp);//样式2为15dp，其余为12dp
         adViewHolder.adLogoLay.setLayoutParams(adLayoutParams);
 
         return nativeView;

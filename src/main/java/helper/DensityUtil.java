@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * dp → px conversion.
  */
-public final class FileChooser {
-    private FileChooser() {
+public final class DensityUtil {
+    private DensityUtil() {
     }
 
     public static int dp2px(Context context, float dp) {

@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * Size helper: converts dp to pixels with the display density of the given context.
  */
-public final class FileChooser {
+public final class DensityUtil {
 
-    private FileChooser() {
+    private DensityUtil() {
     }
 
     public static int dp2px(Context context, float dp) {
