@@ -6,7 +6,7 @@ import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.permission.PermissionTipsPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 /**
  * The reason for a permission request, shown as a tips popup while the system dialog is up.
@@ -24,7 +24,7 @@ public class PermissionRationale {
             return;
         }
         String title = (String) MyApplication.strings.get("common_permission_description_title");
-        popupView = new PopupFactory.Builder(activity)
+        popupView = new XPopup.Builder(activity)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(new PermissionTipsPopup(activity, title, description))

@@ -1,11 +1,11 @@
-// Stand-in for the XPopup library (com.lxj.xpopup): the options a popup.PopupFactory.Builder collects
+// Stand-in for the XPopup library (com.lxj.xpopup): the options an XPopup.Builder collects
 // for one popup. Written from the project's calls; not the library's code.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 
-import animation.PopupAnimation;
-import callback.JsInterfaceBase;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class PopupInfo {
     /** Context the builder was made with; used to find the host activity when the popup's own is not one. */
@@ -20,5 +20,5 @@ public class PopupInfo {
     public boolean isDestroyOnDismiss = false;
     /** Null: the popup kind's own animation. */
     public PopupAnimation popupAnimation;
-    public JsInterfaceBase xPopupCallback;
+    public XPopupCallback xPopupCallback;
 }

@@ -16,11 +16,11 @@ import com.gezhe.xnzhwxdh.R;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import callback.JsInterfaceBase;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import utils.DensityUtil;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 public class ConfirmPopup {
 
@@ -32,7 +32,7 @@ public class ConfirmPopup {
     }
 
     public void show() {
-        this.popupView = (new PopupFactory.Builder(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).dismissOnBackPressed(false).dismissOnTouchOutside(false).autoDismiss(false).setPopupCallback(ConfirmPopup.ConfirmPopupBuilder.getPopupStyle(builder)).asCustom(new InnerPopupView(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).show();
+        this.popupView = (new XPopup.Builder(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).dismissOnBackPressed(false).dismissOnTouchOutside(false).autoDismiss(false).setPopupCallback(ConfirmPopup.ConfirmPopupBuilder.getPopupStyle(builder)).asCustom(new InnerPopupView(ConfirmPopup.ConfirmPopupBuilder.getContext2(builder))).show();
     }
 
     public void dismiss() {
@@ -102,7 +102,7 @@ public class ConfirmPopup {
         public String cancelText;
         public String confirmText;
         public ConfirmPopupListener confirmListener;
-        public JsInterfaceBase popupStyle;
+        public XPopupCallback popupStyle;
 
         public ConfirmPopupBuilder(Context context) {
             this.cancelText = "";
@@ -113,7 +113,7 @@ public class ConfirmPopup {
             return builder.context;
         }
 
-        public static JsInterfaceBase getPopupStyle(ConfirmPopup.ConfirmPopupBuilder builder) {
+        public static XPopupCallback getPopupStyle(ConfirmPopup.ConfirmPopupBuilder builder) {
             return builder.popupStyle;
         }
 

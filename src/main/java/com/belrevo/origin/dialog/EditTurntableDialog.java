@@ -14,11 +14,11 @@ import com.gezhe.xnzhwxdh.R;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import callback.SimpleCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
-import animation.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 @SuppressLint("ViewConstructor")
 public class EditTurntableDialog extends CenterPopupView {
@@ -31,7 +31,7 @@ public class EditTurntableDialog extends CenterPopupView {
     }
 
     public static BasePopupView showDialog(Context context, String[] values, Runnable callback) {
-        return new PopupFactory.Builder(context).autoOpenSoftInput(false).popupAnimation(PopupAnimation.TranslateFromBottom).setPopupCallback(new SimpleCallback() {
+        return new XPopup.Builder(context).autoOpenSoftInput(false).popupAnimation(PopupAnimation.TranslateFromBottom).setPopupCallback(new SimpleCallback() {
             @Override
             public void onDismiss(BasePopupView bDialog) {
                 if (callback != null) {

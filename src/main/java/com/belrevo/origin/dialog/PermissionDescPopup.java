@@ -17,9 +17,9 @@ import com.gezhe.xnzhwxdh.R;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import callback.JsInterfaceBase;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 public class PermissionDescPopup {
 
@@ -31,7 +31,7 @@ public class PermissionDescPopup {
     }
 
     public void show() {
-        popupView = new PopupFactory.Builder(PermissionDescPopupBuilder.getContext(builder))
+        popupView = new XPopup.Builder(PermissionDescPopupBuilder.getContext(builder))
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .autoDismiss(false)
@@ -58,7 +58,7 @@ public class PermissionDescPopup {
         public String title;
         public String cancelText = "";
         public String confirmText;
-        public JsInterfaceBase popupStyle;
+        public XPopupCallback popupStyle;
 
         public PermissionDescPopupBuilder(Context context) {
             this.context = context;
@@ -84,7 +84,7 @@ public class PermissionDescPopup {
             return builder.confirmText;
         }
 
-        public static JsInterfaceBase getPopupStyle(PermissionDescPopupBuilder builder) {
+        public static XPopupCallback getPopupStyle(PermissionDescPopupBuilder builder) {
             return builder.popupStyle;
         }
 

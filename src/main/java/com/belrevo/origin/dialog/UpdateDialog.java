@@ -32,7 +32,7 @@ import java.util.List;
 
 import permission.PermissionHelper;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 public class UpdateDialog {
     public final Builder builder;
@@ -58,7 +58,7 @@ public class UpdateDialog {
     }
     
     public void show() {
-         popupView = new PopupFactory.Builder(builder.context)
+         popupView = new XPopup.Builder(builder.context)
                  .dismissOnBackPressed(false)
                  .dismissOnTouchOutside(false)
                  .autoDismiss(false)

@@ -14,7 +14,7 @@ import com.gezhe.xnzhwxdh.R;
 
 import java.util.List;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Shows plate prefixes by city for the province picked in a dialog.
@@ -66,7 +66,7 @@ public class ToolLicensePlateSearchFragment extends BaseFragment<FragmentToolLic
             List items = viewModel.getProvinceNames();
             // Outside touch, back and drag are all disabled, so only cancel or confirm closes it.
             // A new dialog is built on each call, so the first name is preselected every time.
-            new PopupFactory.Builder(getActivity())
+            new XPopup.Builder(getActivity())
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .enableDrag(false)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 地图导航
@@ -168,7 +168,7 @@ public class ToolMapNavFragment extends BaseFragment<FragmentMapNavBinding> {
          * Five visible rows. The dialog closes only through its buttons.
          */
         public void showDistancePicker() {
-            new PopupFactory.Builder(getActivity())
+            new XPopup.Builder(getActivity())
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .enableDrag(false)
@@ -179,7 +179,7 @@ public class ToolMapNavFragment extends BaseFragment<FragmentMapNavBinding> {
         }
 
         public void showRouteConditionPicker() {
-            new PopupFactory.Builder(getActivity())
+            new XPopup.Builder(getActivity())
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .enableDrag(false)
@@ -208,7 +208,7 @@ public class ToolMapNavFragment extends BaseFragment<FragmentMapNavBinding> {
             // minutes.
             int totalMinutes = (int) ((distance / speed) * 60);
             // 截取时间
-            new PopupFactory.Builder(requireActivity())
+            new XPopup.Builder(requireActivity())
                     .dismissOnTouchOutside(true)
                     .dismissOnTouchOutside(true)
                     .isDestroyOnDismiss(false)

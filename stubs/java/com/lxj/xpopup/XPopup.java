@@ -1,17 +1,19 @@
-package popup;
+// Stand-in for the XPopup library (com.lxj.xpopup): the entry point that builds a popup's options.
+// Written from the project's calls; not the library's code.
+package com.lxj.xpopup;
 
 import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 
-import animation.PopupAnimation;
-import callback.JsInterfaceBase;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
- * Entry point for custom popups: {@code new PopupFactory.Builder(ctx).dismissOnBackPressed(false)...asCustom(popup).show()}.
+ * Entry point for custom popups: {@code new XPopup.Builder(ctx).dismissOnBackPressed(false)...asCustom(popup).show()}.
  */
-public class PopupFactory {
+public class XPopup {
 
     public static class Builder {
         public final PopupInfo popupInfo = new PopupInfo();
@@ -55,7 +57,7 @@ public class PopupFactory {
             return this;
         }
 
-        public Builder setPopupCallback(JsInterfaceBase callback) {
+        public Builder setPopupCallback(XPopupCallback callback) {
             popupInfo.xPopupCallback = callback;
             return this;
         }
