@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.model.LatLng;
@@ -87,7 +88,7 @@ public class ToolMapViewActivity extends BaseActivity {
         searchAdapter = new ToolPlaceSearchAdapter();
         binding.recyclerView.setAdapter(searchAdapter);
         DividerItemDecoration decoration = new DividerItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setColor(Color.parseColor("#08111A34"))
                 .build();
         binding.recyclerView.addItemDecoration(decoration);

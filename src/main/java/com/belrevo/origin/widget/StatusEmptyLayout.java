@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,15 +27,13 @@ public class StatusEmptyLayout extends LinearLayout {
 
     public StatusEmptyLayout(@NonNull Context context) {
         super(context);
-        // 17 is Gravity.CENTER and 1 is LinearLayout.VERTICAL.
-        this.setGravity(17);
-        this.setOrientation(1);
+        this.setGravity(Gravity.CENTER);
+        this.setOrientation(VERTICAL);
         this.label = new TextView(this.getContext());
-        // -2 is WRAP_CONTENT in both directions.
-        this.addView(this.label, new ViewGroup.LayoutParams(-2, -2));
+        this.addView(this.label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.label.setTextColor(Color.parseColor("#B2B8CD"));
         this.label.setTextSize(14.0F);
-        this.label.setGravity(17);
+        this.label.setGravity(Gravity.CENTER);
         this.label.setTypeface(ResourcesCompat.getFont(this.getContext(), R.font.alibaba_puhuiti_regular_subset));
 
     }
@@ -42,26 +41,26 @@ public class StatusEmptyLayout extends LinearLayout {
     public StatusEmptyLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        this.setGravity(17);
-        this.setOrientation(1);
+        this.setGravity(Gravity.CENTER);
+        this.setOrientation(VERTICAL);
         this.label = new TextView(this.getContext());
-        this.addView(this.label, new ViewGroup.LayoutParams(-2, -2));
+        this.addView(this.label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.label.setTextColor(Color.parseColor("#B2B8CD"));
         this.label.setTextSize(14.0F);
-        this.label.setGravity(17);
+        this.label.setGravity(Gravity.CENTER);
         this.label.setTypeface(ResourcesCompat.getFont(this.getContext(), R.font.alibaba_puhuiti_regular_subset));
     }
 
     public StatusEmptyLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        this.setGravity(17);
-        this.setOrientation(1);
+        this.setGravity(Gravity.CENTER);
+        this.setOrientation(VERTICAL);
         this.label = new TextView(this.getContext());
-        this.addView(this.label, new ViewGroup.LayoutParams(-2, -2));
+        this.addView(this.label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.label.setTextColor(Color.parseColor("#B2B8CD"));
         this.label.setTextSize(14.0F);
-        this.label.setGravity(17);
+        this.label.setGravity(Gravity.CENTER);
         this.label.setTypeface(ResourcesCompat.getFont(this.getContext(), R.font.alibaba_puhuiti_regular_subset));
     }
 

@@ -69,7 +69,7 @@ public class BikingRouteActivity extends AppCompatActivity {
         try {
             View bikingView = mNaviHelper.onCreate(this);
             if (bikingView != null) {
-                contentView.addView(bikingView, new ViewGroup.LayoutParams(-1, -1));
+                contentView.addView(bikingView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -158,7 +158,7 @@ public class BikingRouteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         contentView = new FrameLayout(this);
         contentView.setId(R.id.content);
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(contentView);
         BdMapSdkHelper.getInstance().startTTS();
         // Pads by the system bar insets so the navigation view is not covered. The insets are

@@ -11,6 +11,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.sug.SuggestionResult;
@@ -178,7 +179,7 @@ public class ToolZtDhActivity extends BaseActivity {
         binding.mRecyclerView.setAdapter(searchAdapter);
 
         DividerItemDecoration divider = new DividerItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 // 分割线颜色 #08111A34
                 .setColor(Color.parseColor("#08111A34"))
                 .build();
