@@ -13,7 +13,7 @@ class IntervalSpeedViewModel : BaseStoreData() {
     private val enabledStateLazy = lazy { DefaultLiveData<Boolean>() }
 
     /**
-     * Start, end and the third argument are each stored twice, as the live value and as its
+     * Start (as the current position) and end are each stored twice, as the live value and as its
      * initial copy, so a later update can move current and end while the initial copies keep the
      * values from this call.
      */
@@ -27,8 +27,8 @@ class IntervalSpeedViewModel : BaseStoreData() {
         intervalSpeedInfo.setStart(start)
         intervalSpeedInfo.setInitialEnd(end)
         intervalSpeedInfo.setEnd(end)
-        intervalSpeedInfo.setCurrent(isEnforcement)
-        intervalSpeedInfo.setInitialCurrent(isEnforcement)
+        intervalSpeedInfo.setCurrent(start)
+        intervalSpeedInfo.setInitialCurrent(start)
         // Must run after the fields are set, because the enabled flag is read from isShowing on
         // the new state.
         syncEnabledState()
