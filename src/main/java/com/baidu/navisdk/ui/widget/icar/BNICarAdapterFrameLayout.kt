@@ -28,13 +28,12 @@ class BNICarAdapterFrameLayout @JvmOverloads constructor(
     }
 
     override fun dispatchDraw(canvas: Canvas?) {
-        super.dispatchDraw(canvas)
-
-        // Clipping needs the navigation interface present and z0() false. Children are drawn by
-        // super first.
+        // Clipping needs the navigation interface present and z0() false. The clip is set before
+        // super draws the children.
         if (isICar && naviInterface != null && !naviInterface.z0()) {
             canvas?.clipPath(path)
         }
+        super.dispatchDraw(canvas)
     }
 
     private var radii: FloatArray? = null
