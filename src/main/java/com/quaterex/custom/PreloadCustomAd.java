@@ -74,14 +74,14 @@ public abstract class PreloadCustomAd extends BaseAd
 	 * 预缓存激励视频
 	 */
 	public void preloadReward() {
-		// The reward preload is keyed on bannerId, which is also passed as the ad spot id.
-		if (TextUtils.isEmpty(this.sdkSupplier.bannerId)) {
+		// The reward preload is keyed on rewardId, which is also passed as the ad spot id.
+		if (TextUtils.isEmpty(this.sdkSupplier.rewardId)) {
 			return;
 		}
 		if (isLoadingForReward)
 			return;
 		isLoadingForReward = true;
-		Logger.debug(TAG + "预缓存激励视频：" + this.sdkSupplier.bannerId);
+		Logger.debug(TAG + "预缓存激励视频：" + this.sdkSupplier.rewardId);
 		EmptyRewardListener listener = new EmptyRewardListener() {
 			@Override
 			public void adapterDidFailed(AdError error, SdkSupplier supplier)
@@ -99,7 +99,7 @@ public abstract class PreloadCustomAd extends BaseAd
 		};
 		try
 		{
-			preloadAd(this.sdkSupplier, AdType.REWARD, listener, this.sdkSupplier.bannerId);
+			preloadAd(this.sdkSupplier, AdType.REWARD, listener, this.sdkSupplier.rewardId);
 		}
 		catch (Exception e)
 		{
@@ -110,14 +110,14 @@ public abstract class PreloadCustomAd extends BaseAd
 	 * 预缓存开屏
 	 */
 	public void preloadSplash() {
-		// The splash preload uses loadMode as its ad spot id; an empty value skips it.
-		if (TextUtils.isEmpty(this.sdkSupplier.loadMode)) {
+		// The splash preload uses splashId as its ad spot id; an empty value skips it.
+		if (TextUtils.isEmpty(this.sdkSupplier.splashId)) {
 			return;
 		}
 		if (isLoadingForSplash)
 			return;
 		isLoadingForSplash = true;
-		Logger.debug(TAG + "预缓存开屏：" + this.sdkSupplier.loadMode);
+		Logger.debug(TAG + "预缓存开屏：" + this.sdkSupplier.splashId);
 		ExpressAdContainer listener = new ExpressAdContainer(getActivity(), this.sdkSupplier) {
 			@Override
 			public void adapterDidFailed(AdError error, SdkSupplier supplier)
@@ -135,7 +135,7 @@ public abstract class PreloadCustomAd extends BaseAd
 		};
 		try
 		{
-			preloadAd(this.sdkSupplier, AdType.SPLASH, listener, this.sdkSupplier.loadMode);
+			preloadAd(this.sdkSupplier, AdType.SPLASH, listener, this.sdkSupplier.splashId);
 		}
 		catch (Exception e)
 		{

@@ -124,7 +124,7 @@ public class AdRulesTest {
     public void preloadFillsTheCsjPoolAndRefillsWhatIsTaken() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SdkSupplier supplier = supplier(ad.AdType.INTERSTITIAL.getValue(), "957000009");
-        supplier.bannerId = "950000009";
+        supplier.splashId = "887000009";
         CsjAdPreloadAdapter preload = new CsjAdPreloadAdapter(new SoftReference<>(activity), new AdSetting(supplier));
         preload.setSDKSupplier(supplier);
         preload.preload();
@@ -135,6 +135,8 @@ public class AdRulesTest {
         assertNull(pool.takeRewardVideoAd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotNull("taken empty: the pool asks for another", pool.takeRewardVideoAd());
+        pool.setOnLoadAdListener(null); // the splash taken last is not refilled for later pages
+        assertNotNull(pool.takeSplashAd());
     }
 
     @Test
